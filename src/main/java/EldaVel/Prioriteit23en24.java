@@ -2809,7 +2809,7 @@ public class Prioriteit23en24 {
 		}
 		// deel 4
 
-		ArrayList<ArrayList<Integer>> lijstDeel4 = deel2(m);
+		ArrayList<ArrayList<Integer>> lijstDeel4 = deel4(m);
 		ArrayList<Integer> lijstprior23_4 = lijstDeel4.get(0);
 		ArrayList<Integer> lijstprior24_4 = lijstDeel4.get(1);
 
