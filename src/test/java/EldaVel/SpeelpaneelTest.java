@@ -88,13 +88,14 @@ class SpeelpaneelTest {
 
 	@Test
 	void vierVanDeComputerWintEnUndoNeemtHetPaarTerug(){
-		zetBord(bord(
+		String[] begin = {
 				".......",
 				".......",
 				".......",
 				".......",
 				".......",
-				"12..222"));
+				"12..222"};
+		zetBord(bord(begin));
 		paneel.knoppenLijst[1].doClick();
 		assertTrue(labels(paneel).contains("Computer Wins!"));
 		assertTrue(labels(paneel).contains("Computer : 1"));
@@ -102,13 +103,7 @@ class SpeelpaneelTest {
 		assertArrayEquals(new int[] {1, 2, 0, 4, 4, 4, 4}, paneel.m[5]);
 
 		knop(paneel, "Undo").doClick();
-		assertArrayEquals(bord(
-				".......",
-				".......",
-				".......",
-				".......",
-				".......",
-				"12..222"), paneel.m);
+		assertArrayEquals(bord(begin), paneel.m);
 		assertTrue(labels(paneel).contains("Computer : 0"));
 		assertEquals(5, paneel.aantalZetten);
 	}
