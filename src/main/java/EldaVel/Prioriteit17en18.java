@@ -243,9 +243,9 @@ public class Prioriteit17en18 {
         }
 
         // Prioriteit 17 en prioriteit 18 voor een verticale 1021
-        for (int i = 4; i < rijen; i++) {
-            // Same rising diagonal as above, but i starts at 4, so row 3 is never the base row
-            // here.
+        for (int i = 3; i < rijen; i++) {
+            // Same rising diagonal as above, and i again starts at 3 so that i - 3 is never
+            // negative.
             for (int j = 0; j < kolommen - 3; j++) {
                 if (m[i][j] != 0 && m[i][j] == m[i - 1][j + 1] && m[i][j] == m[i - 2][j + 3] && m[i][j] == m[i - 1][j + 3] && m[i - 2][j + 2] == 0 && m[i - 3][j + 3] == 0 && m[i - 1][j + 2] != 0) {
                     if (m[i][j] == 2) {
