@@ -226,8 +226,8 @@ public class Prioriteit19en20 {
 			}
 		}
 
-		// i starts at 4 because the patterns reach up to row i-3 and also down to i+1 or i+2.
-		for (int i = 4; i < rijen_sp; i++) {
+		// i starts at 3 because the patterns reach up to row i-3 and also down to i+1 or i+2.
+		for (int i = 3; i < rijen_sp; i++) {
 			for (int j = 0; j < kolommen_sp - 3; j++) {
 				if (m[i][j] != 0 && m[i][j] == m[i - 1][j + 1] && m[i][j] == m[i - 2][j + 3]
 						&& m[i][j] == m[i - 1][j + 3] && m[i - 1][j + 2] == 0 && m[i - 3][j + 3] == 0
