@@ -653,7 +653,7 @@ public class Prioriteit21en22 {
                 if (m[i][j + 3] != 0 && m[i][j + 3] == m[i + 3][j] && m[i][j + 3] == m[i + 2][j + 2]
                         && m[i][j + 3] == m[i + 2][j + 3] && m[i + 2][j] == 0 && m[i + 2][j + 1] == 0
                         && m[i + 3][j + 1] != 0 && m[i + 1][j + 2] == 0) {
-                    if (m[i + 1][j + 2] == 2) {
+                    if (m[i][j + 3] == 2) {
                         lijstprior9.add(j + 1);
                     } else {
                         lijstprior10.add(j);
@@ -709,7 +709,8 @@ public class Prioriteit21en22 {
                 } else {
                     // bottom row reached: no support check below row i + 3
                     if (m[i][j + 3] != 0 && m[i][j + 3] == m[i + 1][j + 2] && m[i][j + 3] == m[i + 2][j + 2]
-                            && m[i][j + 3] == m[i + 2][j + 3] && m[i + 3][j] == 0 && m[i + 2][j + 1] == 0) {
+                            && m[i][j + 3] == m[i + 2][j + 3] && m[i + 3][j] == 0 && m[i + 2][j + 1] == 0
+                            && m[i + 3][j + 1] != 0) {
                         if (m[i + 1][j + 2] == 2) {
                             lijstprior9.add(j + 1);
                         } else {
@@ -957,7 +958,7 @@ public class Prioriteit21en22 {
                     if (m[i][j + 4] != 0 && m[i][j + 4] == m[i + 1][j + 3] && m[i][j + 4] == m[i + 3][j]
                             && m[i][j + 4] == m[i + 3][j + 3] && m[i + 3][j + 1] == 0 && m[i + 4][j + 1] != 0
                             && m[i + 3][j + 2] == 0 && m[i + 4][j + 2] != 0) {
-                        if (m[i + 2][j] == 2) {
+                        if (m[i][j + 4] == 2) {
                             lijstprior9.add(j + 1);
                         } else {
                             lijstprior10.add(j + 1);
@@ -1016,7 +1017,7 @@ public class Prioriteit21en22 {
                     }
                     if (m[i][j + 4] != 0 && m[i][j + 4] == m[i + 1][j + 3] && m[i][j + 4] == m[i + 3][j]
                             && m[i][j + 4] == m[i + 3][j + 3] && m[i + 3][j + 1] == 0 && m[i + 3][j + 2] == 0) {
-                        if (m[i + 2][j] == 2) {
+                        if (m[i][j + 4] == 2) {
                             lijstprior9.add(j + 1);
                         } else {
                             lijstprior10.add(j + 1);
@@ -2045,7 +2046,7 @@ public class Prioriteit21en22 {
                     if (m[i + 2][j + 1] != 0 && m[i + 2][j + 1] == m[i + 1][j + 2] && m[i + 2][j + 1] == m[i][j + 4]
                             && m[i + 2][j + 1] == m[i][j + 5] && m[i + 3][j] == 0 && m[i + 4][j] != 0
                             && m[i][j + 3] == 0 && m[i + 1][j + 3] != 0 && m[i][j + 6] == 0 && m[i + 1][j + 6] != 0) {
-                        if (m[i + 3][j] == 2) {
+                        if (m[i + 2][j + 1] == 2) {
                             lijstprior9.add(j + 3);
                         } else {
                             lijstprior10.add(j);
@@ -2092,7 +2093,7 @@ public class Prioriteit21en22 {
                     if (m[i + 2][j + 1] != 0 && m[i + 2][j + 1] == m[i + 1][j + 2] && m[i + 2][j + 1] == m[i][j + 4]
                             && m[i + 2][j + 1] == m[i][j + 5] && m[i + 3][j] == 0 && m[i][j + 3] == 0
                             && m[i + 1][j + 3] != 0 && m[i][j + 6] == 0 && m[i + 1][j + 6] != 0) {
-                        if (m[i + 3][j] == 2) {
+                        if (m[i + 2][j + 1] == 2) {
                             lijstprior9.add(j + 3);
                         } else {
                             lijstprior10.add(j);
@@ -2178,7 +2179,7 @@ public class Prioriteit21en22 {
                         } else {
                             lijstprior10.add(j);
                             lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 5);
+                            lijstprior10.add(j + 4);
                         }
                     }
                 } else {
@@ -2201,7 +2202,7 @@ public class Prioriteit21en22 {
                         } else {
                             lijstprior10.add(j);
                             lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 5);
+                            lijstprior10.add(j + 4);
                         }
                     }
                 }
@@ -2230,7 +2231,7 @@ public class Prioriteit21en22 {
                 if (m[i + 1][j + 1] != 0 && m[i + 1][j + 1] == m[i + 3][j + 3] && m[i + 1][j + 1] == m[i + 2][j]
                         && m[i + 1][j + 1] == m[i + 2][j + 1] && m[i][j] == 0 && m[i + 1][j] != 0
                         && m[i + 2][j + 2] == 0 && m[i + 3][j + 2] != 0) {
-                    if (m[i + 2][j + 2] == 2) {
+                    if (m[i + 1][j + 1] == 2) {
                         lijstprior9.add(j + 2);
                     } else {
                         lijstprior10.add(j);
@@ -2272,7 +2273,7 @@ public class Prioriteit21en22 {
                 if (m[i + 1][j] != 0 && m[i + 1][j] == m[i + 1][j + 1] && m[i + 1][j] == m[i + 1][j + 3]
                         && m[i + 1][j] == m[i + 3][j + 3] && m[i][j] == 0 && m[i + 2][j + 2] == 0
                         && m[i + 3][j + 2] != 0) {
-                    if (m[i][j] == 2) {
+                    if (m[i + 1][j] == 2) {
                         lijstprior9.add(j);
                         lijstprior9.add(j + 2);
                     } else {
@@ -2503,7 +2504,7 @@ public class Prioriteit21en22 {
                 if (m[i][j + 1] != 0 && m[i][j + 1] == m[i + 2][j + 1] && m[i][j + 1] == m[i + 2][j + 2]
                         && m[i][j + 1] == m[i + 3][j + 4] && m[i + 2][j] == 0 && m[i + 3][j] != 0
                         && m[i + 1][j + 2] == 0 && m[i + 2][j + 3] == 0 && m[i + 3][j + 3] != 0) {
-                    if (m[i][j] == 2) {
+                    if (m[i][j + 1] == 2) {
                         lijstprior9.add(j + 3);
                     } else {
                         lijstprior10.add(j);
@@ -2536,7 +2537,7 @@ public class Prioriteit21en22 {
                 if (m[i + 1][j + 1] != 0 && m[i + 1][j + 1] == m[i + 1][j + 3] && m[i + 1][j + 1] == m[i + 2][j + 3]
                         && m[i + 1][j + 1] == m[i + 3][j + 4] && m[i + 1][j] == 0 && m[i + 2][j] != 0
                         && m[i][j + 1] == 0 && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0) {
-                    if (m[i + 1][j + 2] == 2) {
+                    if (m[i + 1][j + 1] == 2) {
                         lijstprior9.add(j + 2);
                     } else {
                         lijstprior10.add(j);
@@ -2586,7 +2587,7 @@ public class Prioriteit21en22 {
                     }
                 }
                 if (m[i + 1][j + 4] != 0 && m[i + 1][j + 4] == m[i + 1][j + 3] && m[i + 1][j + 4] == m[i + 2][j + 2]
-                        && m[i + 1][j + 2] == m[i + 3][j + 3] && m[i][j] == 0 && m[i + 1][j] != 0
+                        && m[i + 1][j + 4] == m[i + 3][j + 3] && m[i][j] == 0 && m[i + 1][j] != 0
                         && m[i + 1][j + 1] == 0 && m[i + 2][j + 1] != 0 && m[i + 1][j + 2] == 0) {
                     if (m[i + 1][j + 4] == 2) {
                         lijstprior9.add(j + 2);
@@ -2619,7 +2620,7 @@ public class Prioriteit21en22 {
                 if (m[i + 1][j] != 0 && m[i + 1][j] == m[i + 1][j + 2] && m[i + 1][j] == m[i + 2][j + 3]
                         && m[i + 1][j] == m[i + 3][j + 4] && m[i + 1][j + 1] == 0 && m[i + 2][j + 1] != 0
                         && m[i + 1][j + 3] == 0) {
-                    if (m[i][j + 1] == 2) {
+                    if (m[i + 1][j] == 2) {
                         lijstprior9.add(j + 1);
                         lijstprior9.add(j + 3);
                     } else {
@@ -3176,7 +3177,7 @@ public class Prioriteit21en22 {
                         }
                     }
                     if (m[i + 1][j + 1] != 0 && m[i + 1][j + 1] == m[i + 2][j + 2] && m[i + 1][j + 1] == m[i + 3][j + 2]
-                            && m[i][j] == m[i + 3][j + 4] && m[i][j] == 0 && m[i + 1][j] != 0 && m[i + 3][j + 3] == 0
+                            && m[i + 1][j + 1] == m[i + 3][j + 4] && m[i][j] == 0 && m[i + 1][j] != 0 && m[i + 3][j + 3] == 0
                             && m[i + 4][j + 3] != 0 && m[i + 3][j + 5] == 0 && m[i + 4][j + 5] != 0) {
                         if (m[i + 1][j + 1] == 2) {
                             lijstprior9.add(j + 3);
@@ -3343,7 +3344,7 @@ public class Prioriteit21en22 {
                         }
                     }
                     if (m[i + 1][j + 1] != 0 && m[i + 1][j + 1] == m[i + 2][j + 2] && m[i + 1][j + 1] == m[i + 3][j + 2]
-                            && m[i][j] == m[i + 3][j + 4] && m[i][j] == 0 && m[i + 1][j] != 0 && m[i + 3][j + 3] == 0
+                            && m[i + 1][j + 1] == m[i + 3][j + 4] && m[i][j] == 0 && m[i + 1][j] != 0 && m[i + 3][j + 3] == 0
                             && m[i + 3][j + 5] == 0) {
                         if (m[i + 1][j + 1] == 2) {
                             lijstprior9.add(j + 3);
