@@ -4698,7 +4698,7 @@ public class Prioriteit27en28
                             lijstprior27.add(j + 3);
                     }
                     if (m[i + 3][j] != 0 && m[i + 3][j] == m[i + 1][j + 2] && m[i + 3][j] == m[i + 1][j + 4]
-                            && m[i + 3][j] == m[i + 2][j + 5] && m[i + 3][j + 1] == 0 && m[i + 4][j + 1] != 0
+                            && m[i + 3][j] == m[i + 2][j + 5] && m[i + 3][j + 1] == 0
                             && m[i][j + 3] == 0 && m[i + 1][j + 3] != 0 && m[i + 3][j + 6] == 0) {
                         if (m[i + 3][j] == 2)
                             lijstprior28.add(j + 1);

@@ -63,4 +63,16 @@ class ComputerZetTest {
 				"2112212");
 		assertTrue(new Prioriteit23en24().prior23en24(m).get(1).contains(2));
 	}
+
+	@Test
+	void prior27en28LeestNietOnderDeOndersteRij(){
+		int[][] m = bord(
+				".......",
+				".......",
+				".......",
+				"..121..",
+				"..2121.",
+				"1.1221.");
+		assertTrue(new Prioriteit27en28().prior27en28(m).get(0).contains(1));
+	}
 }
