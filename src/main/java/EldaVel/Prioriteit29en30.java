@@ -19,12 +19,12 @@ public class Prioriteit29en30 {
         int kolommen = Speelpaneel.kolommen;
 
         // Per vak vier patronen van vier gelijke stenen; de kolom van het lege, bespeelbare vak wordt bewaard
-        for (int i = 0; i < rijen-3; i++) {
-            // The window covers rows i..i+3 and columns j..j+3. The support check reads rows up to
-            // i+3, so no bound check is needed.
+        for (int i = 0; i < rijen-2; i++) {
+            // The window covers rows i..i+3 and columns j..j+3. On the last pass row i+3 lies below
+            // the floor, so patterns that read it are bounded.
             for (int j = 0; j < kolommen-3; j++) {
                 // Patroon 1
-                if(m[i+1][j]!=0 && m[i+1][j] == m[i+3][j] && m[i+1][j] == m[i+1][j+1] && m[i+1][j] == m[i+2][j+1]) {
+                if(i+3 < rijen && m[i+1][j]!=0 && m[i+1][j] == m[i+3][j] && m[i+1][j] == m[i+1][j+1] && m[i+1][j] == m[i+2][j+1]) {
                     // The target cell must be empty with an occupied cell directly below, so a
                     // stone dropped in column j+2 lands exactly there.
                     if (m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0) {
@@ -34,7 +34,7 @@ public class Prioriteit29en30 {
                 }
 
                 // Patroon 2
-                if(m[i+1][j+2]!=0 && m[i+1][j+2] == m[i+2][j+2] && m[i+1][j+2] == m[i+1][j+3] && m[i+1][j+2] == m[i+3][j+3]) {
+                if(i+3 < rijen && m[i+1][j+2]!=0 && m[i+1][j+2] == m[i+2][j+2] && m[i+1][j+2] == m[i+1][j+3] && m[i+1][j+2] == m[i+3][j+3]) {
                     if (m[i + 1][j + 1] == 0 && m[i + 2][j + 1] != 0) {
                         if(m[i+1][j+2] == 2) lijstprior29.add(j+1);
                         else lijstprior30.add(j+1);
@@ -43,9 +43,9 @@ public class Prioriteit29en30 {
 
                 // Patroon 3
                 if(m[i][j]!=0 && m[i][j] == m[i+1][j+1] && m[i][j] == m[i+2][j] && m[i][j] == m[i+2][j+1]) {
-                    // The target sits on row i+2 and its support on row i+3, which is the last row
-                    // of the window.
-                    if (m[i + 2][j + 2] == 0 && m[i + 3][j + 2] != 0) {
+                    // The target sits on row i+2 and its support on row i+3, or on the floor when
+                    // row i+2 is the bottom row.
+                    if (m[i + 2][j + 2] == 0 && (i + 3 == rijen || m[i + 3][j + 2] != 0)) {
                         if(m[i][j] == 2) lijstprior29.add(j+2);
                         else lijstprior30.add(j+2);
                     }
@@ -53,7 +53,7 @@ public class Prioriteit29en30 {
 
                 // Patroon 4
                 if(m[i][j+3]!=0 && m[i][j+3] == m[i+1][j+2] && m[i][j+3] == m[i+2][j+2] && m[i][j+3] == m[i+2][j+3]) {
-                    if (m[i + 2][j + 1] == 0 && m[i + 3][j + 1] != 0) {
+                    if (m[i + 2][j + 1] == 0 && (i + 3 == rijen || m[i + 3][j + 1] != 0)) {
                         if(m[i][j+3] == 2) lijstprior29.add(j+1);
                         else lijstprior30.add(j+1);
                     }
