@@ -284,15 +284,17 @@ public class Speelpaneel extends JPanel implements ActionListener  {
 					scoreLabelComputer.setText("Computer : " + aantalKeerComputerGewonnen);
 				}
 				
-				// After a player win the computer has not moved yet, so only the last entry is
-				// undone.
-				if (vierOpEenRijGemaakt == 1){									// Als de speler heeft gewonnen dan wordt alleen zijn zet ongedaan gemaakt en zijn score aangepast
+				// After a player win, or a draw on the player's move, the computer has not moved
+				// yet, so only the last entry is undone.
+				if (vierOpEenRijGemaakt == 1 || undoLijst.size() % 2 == 1){									// Als de speler heeft gewonnen dan wordt alleen zijn zet ongedaan gemaakt en zijn score aangepast
 					rijtellers[undoLijst.get(index)] ++;
 					m[rijtellers[undoLijst.get(index)]][undoLijst.get(index)] = 0;
 					undoLijst.remove(index);
 					aantalZetten--;
-					aantalKeerSpelerGewonnen--;
-					scoreLabelSpeler.setText("Player : " + aantalKeerSpelerGewonnen);
+					if (vierOpEenRijGemaakt == 1){
+						aantalKeerSpelerGewonnen--;
+						scoreLabelSpeler.setText("Player : " + aantalKeerSpelerGewonnen);
+					}
 				} else {
 					// Undo reverses the last computer move and then the player move before it.
 					// This needs at least two entries in undoLijst and a last entry in

@@ -109,17 +109,23 @@ class SpeelpaneelTest {
 	}
 
 	@Test
-	void volBordZonderVierIsGelijkspel(){
-		zetBord(bord(
+	void volBordZonderVierIsGelijkspelEnUndoNeemtAlleenDieSchijfTerug(){
+		String[] begin = {
 				".122112",
 				"1122112",
 				"1122112",
 				"2211221",
 				"1122112",
-				"1122112"));
+				"1122112"};
+		zetBord(bord(begin));
 		paneel.knoppenLijst[0].doClick();
 		assertTrue(labels(paneel).contains("Draw!"));
 		assertEquals(42, paneel.aantalZetten);
+
+		knop(paneel, "Undo").doClick();
+		assertArrayEquals(bord(begin), paneel.m);
+		assertEquals(41, paneel.aantalZetten);
+		assertTrue(labels(paneel).contains("Player : 0"));
 	}
 
 	@Test
