@@ -27,9 +27,9 @@ public class Prioriteit21en22 {
     public ArrayList<ArrayList<Integer>> prior21en22(int[][] m) {
         ArrayList<ArrayList<Integer>> lijstprior21en22 = new ArrayList<>();
         // Columns for shapes made of value 2; returned at index 0.
-        ArrayList<Integer> lijstprior9 = new ArrayList<>();
+        ArrayList<Integer> lijstprior21 = new ArrayList<>();
         // Columns for shapes made of the other non-zero value; returned at index 1.
-        ArrayList<Integer> lijstprior10 = new ArrayList<>();
+        ArrayList<Integer> lijstprior22 = new ArrayList<>();
         // patterns over five columns and two rows
         for (int i = 0; i < rijen - 1; i++) {
             // j stops at kolommen - 5 so that j + 4, the right edge of the five-column window, is
@@ -63,10 +63,10 @@ public class Prioriteit21en22 {
                         // 3. Keep that rule when adding shapes so both lists stay consistent with
                         // the existing ones.
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 3);
-                            lijstprior9.add(j + 4);
+                            lijstprior21.add(j + 3);
+                            lijstprior21.add(j + 4);
                         } else {
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     // Shape: row i at j, j+1, j+3 and row i+1 at j+1, j+3. The gaps (i+1, j+2) and
@@ -77,10 +77,10 @@ public class Prioriteit21en22 {
                             && m[i][j] == m[i + 1][j + 3] && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0
                             && m[i + 1][j + 4] == 0 && m[i + 2][j + 4] != 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 2);
-                            lijstprior9.add(j + 4);
+                            lijstprior21.add(j + 2);
+                            lijstprior21.add(j + 4);
                         } else {
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     // Anchored at (i, j+1) because (i, j) plays no part in this shape. Shape: row
@@ -91,10 +91,10 @@ public class Prioriteit21en22 {
                             && m[i][j + 1] == m[i + 1][j + 1] && m[i][j + 1] == m[i + 1][j + 2] && m[i + 1][j + 3] == 0
                             && m[i + 2][j + 3] != 0 && m[i + 1][j] == 0 && m[i + 2][j] != 0) {
                         if (m[i][j + 1] == 2) {
-                            lijstprior9.add(j);
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
+                            lijstprior22.add(j);
                         }
                     }
                     // Mirror of the second shape. Row i is at j+1, j+3, j+4 and row i+1 at j+1,
@@ -104,10 +104,10 @@ public class Prioriteit21en22 {
                             && m[i][j + 1] == m[i + 1][j + 1] && m[i][j + 1] == m[i + 1][j + 3] && m[i + 1][j + 2] == 0
                             && m[i + 2][j + 2] != 0 && m[i + 1][j] == 0 && m[i + 2][j] != 0) {
                         if (m[i][j + 1] == 2) {
-                            lijstprior9.add(j);
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j);
+                            lijstprior22.add(j);
                         }
                     }
                     // Mirror of the third shape. Row i is at j, j+2, j+3 and row i+1 at j+2, j+3.
@@ -117,10 +117,10 @@ public class Prioriteit21en22 {
                             && m[i][j] == m[i + 1][j + 3] && m[i + 1][j + 1] == 0 && m[i + 2][j + 1] != 0
                             && m[i + 1][j + 4] == 0 && m[i + 2][j + 4] != 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 1);
-                            lijstprior9.add(j + 4);
+                            lijstprior21.add(j + 1);
+                            lijstprior21.add(j + 4);
                         } else {
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     // Mirror of the first shape, anchored at (i, j+2). Row i is at j+2, j+3, j+4
@@ -130,10 +130,10 @@ public class Prioriteit21en22 {
                             && m[i][j + 2] == m[i + 1][j + 2] && m[i][j + 2] == m[i + 1][j + 3] && m[i + 1][j + 1] == 0
                             && m[i + 2][j + 1] != 0 && m[i + 1][j] == 0 && m[i + 2][j] != 0) {
                         if (m[i][j + 2] == 2) {
-                            lijstprior9.add(j);
-                            lijstprior9.add(j + 1);
+                            lijstprior21.add(j);
+                            lijstprior21.add(j + 1);
                         } else {
-                            lijstprior10.add(j);
+                            lijstprior22.add(j);
                         }
                     }
                 } else {
@@ -141,58 +141,58 @@ public class Prioriteit21en22 {
                     if (m[i][j] != 0 && m[i][j] == m[i][j + 1] && m[i][j] == m[i][j + 2] && m[i][j] == m[i + 1][j + 1]
                             && m[i][j] == m[i + 1][j + 2] && m[i + 1][j + 3] == 0 && m[i + 1][j + 4] == 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 3);
-                            lijstprior9.add(j + 4);
+                            lijstprior21.add(j + 3);
+                            lijstprior21.add(j + 4);
                         } else {
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i][j + 1] && m[i][j] == m[i][j + 3] && m[i][j] == m[i + 1][j + 1]
                             && m[i][j] == m[i + 1][j + 3] && m[i + 1][j + 2] == 0 && m[i + 1][j + 4] == 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 2);
-                            lijstprior9.add(j + 4);
+                            lijstprior21.add(j + 2);
+                            lijstprior21.add(j + 4);
                         } else {
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i][j + 1] != 0 && m[i][j + 1] == m[i][j + 4] && m[i][j + 1] == m[i][j + 2]
                             && m[i][j + 1] == m[i + 1][j + 1] && m[i][j + 1] == m[i + 1][j + 2] && m[i + 1][j + 3] == 0
                             && m[i + 1][j] == 0) {
                         if (m[i][j + 1] == 2) {
-                            lijstprior9.add(j);
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
+                            lijstprior22.add(j);
                         }
                     }
                     if (m[i][j + 1] != 0 && m[i][j + 1] == m[i][j + 4] && m[i][j + 1] == m[i][j + 3]
                             && m[i][j + 1] == m[i + 1][j + 1] && m[i][j + 1] == m[i + 1][j + 3] && m[i + 1][j + 2] == 0
                             && m[i + 1][j] == 0) {
                         if (m[i][j + 1] == 2) {
-                            lijstprior9.add(j);
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j);
+                            lijstprior22.add(j);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i][j + 2] && m[i][j] == m[i][j + 3] && m[i][j] == m[i + 1][j + 2]
                             && m[i][j] == m[i + 1][j + 3] && m[i + 1][j + 1] == 0 && m[i + 1][j + 4] == 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 1);
-                            lijstprior9.add(j + 4);
+                            lijstprior21.add(j + 1);
+                            lijstprior21.add(j + 4);
                         } else {
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i][j + 2] != 0 && m[i][j + 2] == m[i][j + 4] && m[i][j + 2] == m[i][j + 3]
                             && m[i][j + 2] == m[i + 1][j + 2] && m[i][j + 2] == m[i + 1][j + 3] && m[i + 1][j + 1] == 0
                             && m[i + 1][j] == 0) {
                         if (m[i][j + 2] == 2) {
-                            lijstprior9.add(j);
-                            lijstprior9.add(j + 1);
+                            lijstprior21.add(j);
+                            lijstprior21.add(j + 1);
                         } else {
-                            lijstprior10.add(j);
+                            lijstprior22.add(j);
                         }
                     }
                 }
@@ -216,10 +216,10 @@ public class Prioriteit21en22 {
                             && m[i][j] == m[i + 1][j + 4] && m[i + 1][j + 3] == 0 && m[i + 2][j + 3] != 0
                             && m[i + 1][j + 5] == 0 && m[i + 2][j + 5] != 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 3);
-                            lijstprior9.add(j + 5);
+                            lijstprior21.add(j + 3);
+                            lijstprior21.add(j + 5);
                         } else {
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j + 5);
                         }
                     }
                     // Row i is at j to j+2 and row i+1 at j+2 and j+5. The open cells are (i+1,
@@ -229,10 +229,10 @@ public class Prioriteit21en22 {
                             && m[i][j] == m[i + 1][j + 5] && m[i + 1][j + 3] == 0 && m[i + 2][j + 3] != 0
                             && m[i + 1][j + 4] == 0 && m[i + 2][j + 4] != 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 3);
-                            lijstprior9.add(j + 4);
+                            lijstprior21.add(j + 3);
+                            lijstprior21.add(j + 4);
                         } else {
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     // Row i is at j, j+1, j+3 and row i+1 at j+3, j+4. The open cells are (i+1,
@@ -241,10 +241,10 @@ public class Prioriteit21en22 {
                             && m[i][j] == m[i + 1][j + 4] && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0
                             && m[i + 1][j + 5] == 0 && m[i + 2][j + 5] != 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 2);
-                            lijstprior9.add(j + 5);
+                            lijstprior21.add(j + 2);
+                            lijstprior21.add(j + 5);
                         } else {
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j + 5);
                         }
                     }
                     // Row i is at j, j+1, j+3 and row i+1 at j+3, j+5. The open cells are (i+1,
@@ -253,10 +253,10 @@ public class Prioriteit21en22 {
                             && m[i][j] == m[i + 1][j + 5] && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0
                             && m[i + 1][j + 4] == 0 && m[i + 2][j + 4] != 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 2);
-                            lijstprior9.add(j + 4);
+                            lijstprior21.add(j + 2);
+                            lijstprior21.add(j + 4);
                         } else {
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     // Anchored at (i, j+2), since (i, j) and (i, j+1) are not part of the shape.
@@ -266,20 +266,20 @@ public class Prioriteit21en22 {
                             && m[i][j + 2] == m[i + 1][j] && m[i][j + 2] == m[i + 1][j + 2] && m[i + 1][j + 1] == 0
                             && m[i + 2][j + 1] != 0 && m[i + 1][j + 3] == 0 && m[i + 2][j + 3] != 0) {
                         if (m[i][j + 2] == 2) {
-                            lijstprior9.add(j + 1);
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 1);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 1);
+                            lijstprior22.add(j + 1);
                         }
                     }
                     if (m[i][j + 2] != 0 && m[i][j + 2] == m[i][j + 4] && m[i][j + 2] == m[i][j + 5]
                             && m[i][j + 2] == m[i + 1][j + 1] && m[i][j + 2] == m[i + 1][j + 2] && m[i + 1][j] == 0
                             && m[i + 2][j] != 0 && m[i + 1][j + 3] == 0 && m[i + 2][j + 3] != 0) {
                         if (m[i][j + 2] == 2) {
-                            lijstprior9.add(j);
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
+                            lijstprior22.add(j);
                         }
                     }
                     // Anchored at (i, j+3). Row i is at j+3, j+4, j+5 and row i+1 at j+1, j+3. The
@@ -289,20 +289,20 @@ public class Prioriteit21en22 {
                             && m[i][j + 3] == m[i + 1][j + 1] && m[i][j + 3] == m[i + 1][j + 3] && m[i + 1][j] == 0
                             && m[i + 2][j] != 0 && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0) {
                         if (m[i][j + 3] == 2) {
-                            lijstprior9.add(j);
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j);
+                            lijstprior22.add(j);
                         }
                     }
                     if (m[i][j + 3] != 0 && m[i][j + 3] == m[i][j + 4] && m[i][j + 3] == m[i][j + 5]
                             && m[i][j + 3] == m[i + 1][j] && m[i][j + 3] == m[i + 1][j + 3] && m[i + 1][j + 1] == 0
                             && m[i + 2][j + 1] != 0 && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0) {
                         if (m[i][j + 3] == 2) {
-                            lijstprior9.add(j + 1);
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 1);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j + 1);
+                            lijstprior22.add(j + 1);
                         }
                     }
                 } else {
@@ -313,77 +313,77 @@ public class Prioriteit21en22 {
                     if (m[i][j] != 0 && m[i][j] == m[i][j + 1] && m[i][j] == m[i][j + 2] && m[i][j] == m[i + 1][j + 2]
                             && m[i][j] == m[i + 1][j + 4] && m[i + 1][j + 3] == 0 && m[i + 1][j + 5] == 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 3);
-                            lijstprior9.add(j + 5);
+                            lijstprior21.add(j + 3);
+                            lijstprior21.add(j + 5);
                         } else {
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j + 5);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i][j + 1] && m[i][j] == m[i][j + 2] && m[i][j] == m[i + 1][j + 2]
                             && m[i][j] == m[i + 1][j + 5] && m[i + 1][j + 3] == 0 && m[i + 1][j + 4] == 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 3);
-                            lijstprior9.add(j + 4);
+                            lijstprior21.add(j + 3);
+                            lijstprior21.add(j + 4);
                         } else {
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i][j + 1] && m[i][j] == m[i][j + 3] && m[i][j] == m[i + 1][j + 3]
                             && m[i][j] == m[i + 1][j + 4] && m[i + 1][j + 2] == 0 && m[i + 1][j + 5] == 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 2);
-                            lijstprior9.add(j + 5);
+                            lijstprior21.add(j + 2);
+                            lijstprior21.add(j + 5);
                         } else {
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j + 5);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i][j + 1] && m[i][j] == m[i][j + 3] && m[i][j] == m[i + 1][j + 3]
                             && m[i][j] == m[i + 1][j + 5] && m[i + 1][j + 2] == 0 && m[i + 1][j + 4] == 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 2);
-                            lijstprior9.add(j + 4);
+                            lijstprior21.add(j + 2);
+                            lijstprior21.add(j + 4);
                         } else {
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i][j + 2] != 0 && m[i][j + 2] == m[i][j + 4] && m[i][j + 2] == m[i][j + 5]
                             && m[i][j + 2] == m[i + 1][j] && m[i][j + 2] == m[i + 1][j + 2] && m[i + 1][j + 1] == 0
                             && m[i + 1][j + 3] == 0) {
                         if (m[i][j + 2] == 2) {
-                            lijstprior9.add(j + 1);
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 1);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 1);
+                            lijstprior22.add(j + 1);
                         }
                     }
                     if (m[i][j + 2] != 0 && m[i][j + 2] == m[i][j + 4] && m[i][j + 2] == m[i][j + 5]
                             && m[i][j + 2] == m[i + 1][j + 1] && m[i][j + 2] == m[i + 1][j + 2] && m[i + 1][j] == 0
                             && m[i + 1][j + 3] == 0) {
                         if (m[i][j + 2] == 2) {
-                            lijstprior9.add(j);
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
+                            lijstprior22.add(j);
                         }
                     }
                     if (m[i][j + 3] != 0 && m[i][j + 3] == m[i][j + 4] && m[i][j + 3] == m[i][j + 5]
                             && m[i][j + 3] == m[i + 1][j + 1] && m[i][j + 3] == m[i + 1][j + 3] && m[i + 1][j] == 0
                             && m[i + 1][j + 2] == 0) {
                         if (m[i][j + 3] == 2) {
-                            lijstprior9.add(j);
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j);
+                            lijstprior22.add(j);
                         }
                     }
                     if (m[i][j + 3] != 0 && m[i][j + 3] == m[i][j + 4] && m[i][j + 3] == m[i][j + 5]
                             && m[i][j + 3] == m[i + 1][j] && m[i][j + 3] == m[i + 1][j + 3] && m[i + 1][j + 1] == 0
                             && m[i + 1][j + 2] == 0) {
                         if (m[i][j + 3] == 2) {
-                            lijstprior9.add(j + 1);
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 1);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j + 1);
+                            lijstprior22.add(j + 1);
                         }
                     }
                 }
@@ -407,10 +407,10 @@ public class Prioriteit21en22 {
                             && m[i][j] == m[i + 1][j + 5] && m[i + 1][j + 3] == 0 && m[i + 2][j + 3] != 0
                             && m[i + 1][j + 6] == 0 && m[i + 2][j + 6] != 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 3);
-                            lijstprior9.add(j + 6);
+                            lijstprior21.add(j + 3);
+                            lijstprior21.add(j + 6);
                         } else {
-                            lijstprior10.add(j + 6);
+                            lijstprior22.add(j + 6);
                         }
                     }
                     // Row i is at j to j+2 and row i+1 at j+5, j+6. The open cells are (i+1, j+3)
@@ -419,20 +419,20 @@ public class Prioriteit21en22 {
                             && m[i][j] == m[i + 1][j + 5] && m[i + 1][j + 3] == 0 && m[i + 2][j + 3] != 0
                             && m[i + 1][j + 4] == 0 && m[i + 2][j + 4] != 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 3);
-                            lijstprior9.add(j + 4);
+                            lijstprior21.add(j + 3);
+                            lijstprior21.add(j + 4);
                         } else {
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i][j + 1] && m[i][j] == m[i][j + 2] && m[i][j] == m[i + 1][j + 4]
                             && m[i][j] == m[i + 1][j + 6] && m[i + 1][j + 3] == 0 && m[i + 2][j + 3] != 0
                             && m[i + 1][j + 5] == 0 && m[i + 2][j + 5] != 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 3);
-                            lijstprior9.add(j + 5);
+                            lijstprior21.add(j + 3);
+                            lijstprior21.add(j + 5);
                         } else {
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j + 5);
                         }
                     }
                     // Mirror of the first seven-column shape, anchored at (i, j+4). Row i is at
@@ -442,30 +442,30 @@ public class Prioriteit21en22 {
                             && m[i][j + 4] == m[i + 1][j + 1] && m[i][j + 4] == m[i + 1][j + 2] && m[i + 1][j] == 0
                             && m[i + 2][j] != 0 && m[i + 1][j + 3] == 0 && m[i + 2][j + 3] != 0) {
                         if (m[i][j + 4] == 2) {
-                            lijstprior9.add(j);
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
+                            lijstprior22.add(j);
                         }
                     }
                     if (m[i][j + 4] != 0 && m[i][j + 4] == m[i][j + 5] && m[i][j + 4] == m[i][j + 6]
                             && m[i][j + 4] == m[i + 1][j] && m[i][j + 4] == m[i + 1][j + 2] && m[i + 1][j + 1] == 0
                             && m[i + 2][j + 1] != 0 && m[i + 1][j + 3] == 0 && m[i + 2][j + 3] != 0) {
                         if (m[i][j + 4] == 2) {
-                            lijstprior9.add(j + 1);
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 1);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 1);
+                            lijstprior22.add(j + 1);
                         }
                     }
                     if (m[i][j + 4] != 0 && m[i][j + 4] == m[i][j + 5] && m[i][j + 4] == m[i][j + 6]
                             && m[i][j + 4] == m[i + 1][j] && m[i][j + 4] == m[i + 1][j + 1] && m[i + 1][j + 2] == 0
                             && m[i + 2][j + 2] != 0 && m[i + 1][j + 3] == 0 && m[i + 2][j + 3] != 0) {
                         if (m[i][j + 4] == 2) {
-                            lijstprior9.add(j + 2);
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 2);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 2);
+                            lijstprior22.add(j + 2);
                         }
                     }
                 } else {
@@ -474,58 +474,58 @@ public class Prioriteit21en22 {
                     if (m[i][j] != 0 && m[i][j] == m[i][j + 1] && m[i][j] == m[i][j + 2] && m[i][j] == m[i + 1][j + 4]
                             && m[i][j] == m[i + 1][j + 5] && m[i + 1][j + 3] == 0 && m[i + 1][j + 6] == 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 3);
-                            lijstprior9.add(j + 6);
+                            lijstprior21.add(j + 3);
+                            lijstprior21.add(j + 6);
                         } else {
-                            lijstprior10.add(j + 6);
+                            lijstprior22.add(j + 6);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i][j + 1] && m[i][j] == m[i][j + 2] && m[i][j] == m[i + 1][j + 6]
                             && m[i][j] == m[i + 1][j + 5] && m[i + 1][j + 3] == 0 && m[i + 1][j + 4] == 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 3);
-                            lijstprior9.add(j + 4);
+                            lijstprior21.add(j + 3);
+                            lijstprior21.add(j + 4);
                         } else {
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i][j + 1] && m[i][j] == m[i][j + 2] && m[i][j] == m[i + 1][j + 4]
                             && m[i][j] == m[i + 1][j + 6] && m[i + 1][j + 3] == 0 && m[i + 1][j + 5] == 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 3);
-                            lijstprior9.add(j + 5);
+                            lijstprior21.add(j + 3);
+                            lijstprior21.add(j + 5);
                         } else {
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j + 5);
                         }
                     }
                     if (m[i][j + 4] != 0 && m[i][j + 4] == m[i][j + 5] && m[i][j + 4] == m[i][j + 6]
                             && m[i][j + 4] == m[i + 1][j + 1] && m[i][j + 4] == m[i + 1][j + 2] && m[i + 1][j] == 0
                             && m[i + 1][j + 3] == 0) {
                         if (m[i][j + 4] == 2) {
-                            lijstprior9.add(j);
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
+                            lijstprior22.add(j);
                         }
                     }
                     if (m[i][j + 4] != 0 && m[i][j + 4] == m[i][j + 5] && m[i][j + 4] == m[i][j + 6]
                             && m[i][j + 4] == m[i + 1][j] && m[i][j + 4] == m[i + 1][j + 2] && m[i + 1][j + 1] == 0
                             && m[i + 1][j + 3] == 0) {
                         if (m[i][j + 4] == 2) {
-                            lijstprior9.add(j + 1);
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 1);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 1);
+                            lijstprior22.add(j + 1);
                         }
                     }
                     if (m[i][j + 4] != 0 && m[i][j + 4] == m[i][j + 5] && m[i][j + 4] == m[i][j + 6]
                             && m[i][j + 4] == m[i + 1][j] && m[i][j + 4] == m[i + 1][j + 1] && m[i + 1][j + 2] == 0
                             && m[i + 1][j + 3] == 0) {
                         if (m[i][j + 4] == 2) {
-                            lijstprior9.add(j + 2);
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 2);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 2);
+                            lijstprior22.add(j + 2);
                         }
                     }
                 }
@@ -546,10 +546,10 @@ public class Prioriteit21en22 {
                 if (m[i][j] != 0 && m[i][j] == m[i][j + 1] && m[i][j] == m[i + 3][j] && m[i][j] == m[i + 2][j + 1]
                         && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0 && m[i][j + 3] == 0 && m[i + 1][j + 3] != 0) {
                     if (m[i][j] == 2) {
-                        lijstprior9.add(j + 3);
+                        lijstprior21.add(j + 3);
                     } else {
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 3);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 3);
                     }
                 }
                 // (i+1, j), (i+1, j+1), (i+2, j+1) and (i+3, j) are in one colour. The cells (i+1,
@@ -559,10 +559,10 @@ public class Prioriteit21en22 {
                         && m[i + 1][j] == m[i + 2][j + 1] && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0
                         && m[i + 1][j + 3] == 0 && m[i + 2][j + 3] != 0) {
                     if (m[i + 1][j] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 3);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 3);
                     }
                 }
                 // (i+1, j+1) has no explicit support test. The cell under it, (i+2, j+1), is one
@@ -571,9 +571,9 @@ public class Prioriteit21en22 {
                         && m[i + 1][j] == m[i + 2][j + 1] && m[i + 1][j + 1] == 0 && m[i + 1][j + 3] == 0
                         && m[i + 2][j + 3] != 0) {
                     if (m[i + 1][j] == 2) {
-                        lijstprior9.add(j + 1);
+                        lijstprior21.add(j + 1);
                     } else {
-                        lijstprior10.add(j + 1);
+                        lijstprior22.add(j + 1);
                     }
                 }
                 // As in the previous shape, the open (i+1, j+1) rests on the coloured (i+2, j+1).
@@ -582,10 +582,10 @@ public class Prioriteit21en22 {
                         && m[i + 1][j] == m[i + 2][j + 1] && m[i + 1][j + 1] == 0 && m[i + 1][j + 2] == 0
                         && m[i + 2][j + 2] != 0) {
                     if (m[i + 1][j] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 2);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 2);
                     }
                 }
                 // The open cell is (i+2, j+1), supported by row i+3. Row i+3 always exists in this
@@ -593,10 +593,10 @@ public class Prioriteit21en22 {
                 if (m[i + 1][j] != 0 && m[i + 1][j] == m[i + 1][j + 2] && m[i + 1][j] == m[i + 1][j + 3]
                         && m[i + 1][j] == m[i + 3][j] && m[i + 2][j + 1] == 0 && m[i + 3][j + 1] != 0) {
                     if (m[i + 1][j] == 2) {
-                        lijstprior9.add(j + 1);
-                        lijstprior9.add(j + 3);
+                        lijstprior21.add(j + 1);
+                        lijstprior21.add(j + 3);
                     } else {
-                        lijstprior10.add(j + 3);
+                        lijstprior22.add(j + 3);
                     }
                 }
                 // (i+1, j), (i+1, j+3), (i+3, j) and (i, j+3) are in one colour. The cells (i+2,
@@ -606,10 +606,10 @@ public class Prioriteit21en22 {
                         && m[i + 1][j] == m[i][j + 3] && m[i + 2][j + 1] == 0 && m[i + 3][j + 1] != 0
                         && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0) {
                     if (m[i + 1][j] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 2);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 2);
                     }
                 }
                 // (i+2, j), (i+2, j+3), (i+3, j) and (i, j+3) are in one colour. The cells (i+2,
@@ -618,10 +618,10 @@ public class Prioriteit21en22 {
                         && m[i + 2][j] == m[i][j + 3] && m[i + 2][j + 1] == 0 && m[i + 3][j + 1] != 0
                         && m[i + 2][j + 2] == 0 && m[i + 3][j + 2] != 0) {
                     if (m[i + 2][j] == 2) {
-                        lijstprior9.add(j + 1);
+                        lijstprior21.add(j + 1);
                     } else {
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 2);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 2);
                     }
                 }
                 // (i+1, j+1), (i+1, j+3), (i+2, j+1) and (i+3, j) are in one colour. The cells
@@ -631,10 +631,10 @@ public class Prioriteit21en22 {
                         && m[i + 1][j + 1] == m[i + 2][j + 1] && m[i + 1][j] == 0 && m[i + 2][j] != 0
                         && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0) {
                     if (m[i + 1][j + 1] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j);
-                        lijstprior10.add(j + 2);
+                        lijstprior22.add(j);
+                        lijstprior22.add(j + 2);
                     }
                 }
                 // The open (i+2, j) rests on the coloured (i+3, j), so it needs no separate
@@ -643,22 +643,22 @@ public class Prioriteit21en22 {
                         && m[i + 1][j + 2] == m[i + 2][j + 3] && m[i + 2][j] == 0 && m[i + 2][j + 1] == 0
                         && m[i + 3][j + 1] != 0 && m[i][j + 3] == 0 && m[i + 1][j + 3] != 0) {
                     if (m[i + 1][j + 2] == 2) {
-                        lijstprior9.add(j + 1);
+                        lijstprior21.add(j + 1);
                     } else {
-                        lijstprior10.add(j);
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 3);
+                        lijstprior22.add(j);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 3);
                     }
                 }
                 if (m[i][j + 3] != 0 && m[i][j + 3] == m[i + 3][j] && m[i][j + 3] == m[i + 2][j + 2]
                         && m[i][j + 3] == m[i + 2][j + 3] && m[i + 2][j] == 0 && m[i + 2][j + 1] == 0
                         && m[i + 3][j + 1] != 0 && m[i + 1][j + 2] == 0) {
                     if (m[i][j + 3] == 2) {
-                        lijstprior9.add(j + 1);
+                        lijstprior21.add(j + 1);
                     } else {
-                        lijstprior10.add(j);
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 2);
+                        lijstprior22.add(j);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 2);
                     }
                 }
                 // Shapes with an open cell on row i+3 test row i+4 under it, and row i+4 exists
@@ -674,10 +674,10 @@ public class Prioriteit21en22 {
                             && m[i][j + 3] == m[i + 2][j + 3] && m[i + 3][j] == 0 && m[i + 4][j] != 0
                             && m[i + 2][j + 1] == 0 && m[i + 3][j + 1] != 0) {
                         if (m[i + 1][j + 2] == 2) {
-                            lijstprior9.add(j + 1);
+                            lijstprior21.add(j + 1);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 1);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 1);
                         }
                     }
                     // (i, j+3), (i+1, j+2), (i+3, j+2) and (i+3, j+3) are in one colour. The cells
@@ -687,10 +687,10 @@ public class Prioriteit21en22 {
                             && m[i][j + 3] == m[i + 3][j + 3] && m[i + 3][j] == 0 && m[i + 4][j] != 0
                             && m[i + 3][j + 1] == 0 && m[i + 4][j + 1] != 0) {
                         if (m[i + 1][j + 2] == 2) {
-                            lijstprior9.add(j);
+                            lijstprior21.add(j);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 1);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 1);
                         }
                     }
                     // (i+1, j+2), (i+2, j+1), (i+2, j+2) and (i+2, j+3) are in one colour. The
@@ -700,10 +700,10 @@ public class Prioriteit21en22 {
                             && m[i + 1][j + 2] == m[i + 2][j + 3] && m[i + 3][j] == 0 && m[i + 4][j] != 0
                             && m[i][j + 3] == 0 && m[i + 1][j + 3] != 0) {
                         if (m[i + 1][j + 2] == 2) {
-                            lijstprior9.add(j);
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 3);
+                            lijstprior22.add(j + 3);
                         }
                     }
                 } else {
@@ -712,29 +712,29 @@ public class Prioriteit21en22 {
                             && m[i][j + 3] == m[i + 2][j + 3] && m[i + 3][j] == 0 && m[i + 2][j + 1] == 0
                             && m[i + 3][j + 1] != 0) {
                         if (m[i + 1][j + 2] == 2) {
-                            lijstprior9.add(j + 1);
+                            lijstprior21.add(j + 1);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 1);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 1);
                         }
                     }
                     if (m[i][j + 3] != 0 && m[i][j + 3] == m[i + 1][j + 2] && m[i][j + 3] == m[i + 3][j + 2]
                             && m[i][j + 3] == m[i + 3][j + 3] && m[i + 3][j] == 0 && m[i + 3][j + 1] == 0) {
                         if (m[i + 1][j + 2] == 2) {
-                            lijstprior9.add(j);
+                            lijstprior21.add(j);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 1);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 1);
                         }
                     }
                     if (m[i + 1][j + 2] != 0 && m[i + 1][j + 2] == m[i + 2][j + 1] && m[i + 1][j + 2] == m[i + 2][j + 2]
                             && m[i + 1][j + 2] == m[i + 2][j + 3] && m[i + 3][j] == 0 && m[i][j + 3] == 0
                             && m[i + 1][j + 3] != 0) {
                         if (m[i + 1][j + 2] == 2) {
-                            lijstprior9.add(j);
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 3);
+                            lijstprior22.add(j + 3);
                         }
                     }
                 }
@@ -754,11 +754,11 @@ public class Prioriteit21en22 {
                         && m[i + 1][j] == m[i + 2][j + 2] && m[i + 1][j + 2] == 0 && m[i + 1][j + 3] == 0
                         && m[i + 2][j + 3] != 0 && m[i][j + 4] == 0 && m[i + 1][j + 4] != 0) {
                     if (m[i + 1][j] == 2) {
-                        lijstprior9.add(j + 3);
+                        lijstprior21.add(j + 3);
                     } else {
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 3);
-                        lijstprior10.add(j + 4);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 3);
+                        lijstprior22.add(j + 4);
                     }
                 }
                 // (i+1, j+1), (i+1, j+2), (i+2, j+1) and (i+3, j) are in one colour. The cells
@@ -768,10 +768,10 @@ public class Prioriteit21en22 {
                         && m[i + 1][j + 1] == m[i + 2][j + 1] && m[i + 1][j + 3] == 0 && m[i + 2][j + 3] != 0
                         && m[i + 1][j + 4] == 0 && m[i + 2][j + 4] != 0) {
                     if (m[i + 1][j + 1] == 2) {
-                        lijstprior9.add(j + 3);
+                        lijstprior21.add(j + 3);
                     } else {
-                        lijstprior10.add(j + 3);
-                        lijstprior10.add(j + 4);
+                        lijstprior22.add(j + 3);
+                        lijstprior22.add(j + 4);
                     }
                 }
                 // (i+1, j), (i+1, j+1), (i+1, j+3) and (i+3, j+1) are in one colour. The cell
@@ -781,52 +781,52 @@ public class Prioriteit21en22 {
                         && m[i + 1][j] == m[i + 3][j + 1] && m[i + 2][j + 2] == 0 && m[i + 3][j + 2] != 0
                         && m[i][j + 4] == 0 && m[i + 1][j + 4] != 0) {
                     if (m[i + 1][j] == 2) {
-                        lijstprior9.add(j + 2);
-                        lijstprior9.add(j + 4);
+                        lijstprior21.add(j + 2);
+                        lijstprior21.add(j + 4);
                     } else {
-                        lijstprior10.add(j + 4);
+                        lijstprior22.add(j + 4);
                     }
                 }
                 if (m[i + 1][j] != 0 && m[i + 1][j] == m[i + 1][j + 1] && m[i + 1][j] == m[i][j + 4]
                         && m[i + 1][j] == m[i + 3][j + 1] && m[i + 2][j + 2] == 0 && m[i + 3][j + 2] != 0
                         && m[i + 1][j + 3] == 0 && m[i + 2][j + 3] != 0) {
                     if (m[i + 1][j] == 2) {
-                        lijstprior9.add(j + 3);
+                        lijstprior21.add(j + 3);
                     } else {
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 3);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 3);
                     }
                 }
                 if (m[i + 2][j] != 0 && m[i + 2][j] == m[i + 2][j + 1] && m[i + 2][j] == m[i][j + 4]
                         && m[i + 2][j] == m[i + 3][j + 1] && m[i + 2][j + 2] == 0 && m[i + 3][j + 2] != 0
                         && m[i + 2][j + 3] == 0 && m[i + 3][j + 3] != 0) {
                     if (m[i + 2][j] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 3);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 3);
                     }
                 }
                 if (m[i + 1][j] != 0 && m[i + 1][j] == m[i + 1][j + 2] && m[i + 1][j] == m[i + 3][j + 1]
                         && m[i + 1][j] == m[i + 2][j + 2] && m[i + 1][j + 1] == 0 && m[i + 2][j + 1] != 0
                         && m[i + 1][j + 3] == 0 && m[i + 2][j + 3] != 0 && m[i][j + 4] == 0 && m[i + 1][j + 4] != 0) {
                     if (m[i + 1][j] == 2) {
-                        lijstprior9.add(j + 3);
+                        lijstprior21.add(j + 3);
                     } else {
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 3);
-                        lijstprior10.add(j + 4);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 3);
+                        lijstprior22.add(j + 4);
                     }
                 }
                 if (m[i + 1][j + 1] != 0 && m[i + 1][j + 1] == m[i + 1][j + 3] && m[i + 1][j + 1] == m[i + 3][j]
                         && m[i + 1][j + 1] == m[i + 2][j + 1] && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0
                         && m[i][j + 3] == 0 && m[i + 1][j + 4] == 0 && m[i + 2][j + 4] != 0) {
                     if (m[i + 1][j + 1] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 3);
-                        lijstprior10.add(j + 4);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 3);
+                        lijstprior22.add(j + 4);
                     }
                 }
                 // (i, j+3), (i+2, j+1), (i+2, j+3) and (i+3, j) are in one colour. The cells (i+2,
@@ -835,10 +835,10 @@ public class Prioriteit21en22 {
                         && m[i][j + 3] == m[i + 2][j + 3] && m[i + 2][j + 2] == 0 && m[i + 3][j + 2] != 0
                         && m[i + 2][j + 4] == 0 && m[i + 3][j + 4] != 0) {
                     if (m[i][j + 3] == 2) {
-                        lijstprior9.add(j + 2);
-                        lijstprior9.add(j + 4);
+                        lijstprior21.add(j + 2);
+                        lijstprior21.add(j + 4);
                     } else {
-                        lijstprior10.add(j + 4);
+                        lijstprior22.add(j + 4);
                     }
                 }
                 // The shape here needs a stone under (i+3, j) on row i+4. The else-if that follows
@@ -851,64 +851,64 @@ public class Prioriteit21en22 {
                             && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0 && m[i + 1][j + 4] == 0
                             && m[i + 2][j + 4] != 0) {
                         if (m[i][j + 3] == 2) {
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 4);
                         }
                     }
                 } else if (m[i][j + 3] != 0 && m[i][j + 3] == m[i + 1][j + 1] && m[i][j + 3] == m[i + 2][j + 1]
                         && m[i][j + 3] == m[i + 1][j + 3] && m[i + 3][j] == 0 && m[i + 1][j + 2] == 0
                         && m[i + 2][j + 2] != 0 && m[i + 1][j + 4] == 0 && m[i + 2][j + 4] != 0) {
                     if (m[i][j + 3] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j);
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 4);
+                        lijstprior22.add(j);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 4);
                     }
                 }
                 if (m[i][j + 1] != 0 && m[i][j + 1] == m[i][j + 4] && m[i][j + 1] == m[i + 3][j]
                         && m[i][j + 1] == m[i + 2][j + 1] && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0
                         && m[i][j + 3] == 0 && m[i + 1][j + 3] != 0) {
                     if (m[i][j + 1] == 2) {
-                        lijstprior9.add(j + 3);
+                        lijstprior21.add(j + 3);
                     } else {
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 3);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 3);
                     }
                 }
                 if (m[i + 1][j + 1] != 0 && m[i + 1][j + 1] == m[i + 1][j + 4] && m[i + 1][j + 1] == m[i + 3][j]
                         && m[i + 1][j + 1] == m[i + 2][j + 1] && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0
                         && m[i + 1][j + 3] == 0 && m[i + 2][j + 3] != 0) {
                     if (m[i + 1][j + 1] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 3);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 3);
                     }
                 }
                 if (m[i + 2][j] != 0 && m[i + 2][j] == m[i + 3][j + 1] && m[i + 2][j] == m[i + 2][j + 3]
                         && m[i + 2][j] == m[i + 1][j + 3] && m[i + 2][j + 1] == 0 && m[i + 2][j + 2] == 0
                         && m[i + 3][j + 2] != 0 && m[i][j + 4] == 0 && m[i + 1][j + 4] != 0) {
                     if (m[i + 2][j] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 4);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 4);
                     }
                 }
                 if (m[i + 2][j] != 0 && m[i + 2][j] == m[i + 3][j + 1] && m[i + 2][j] == m[i + 2][j + 3]
                         && m[i + 2][j] == m[i][j + 4] && m[i + 2][j + 1] == 0 && m[i + 2][j + 2] == 0
                         && m[i + 3][j + 2] != 0 && m[i + 1][j + 3] == 0) {
                     if (m[i + 2][j] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 3);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 3);
                     }
                 }
                 // These shapes read row i+4 under an open cell on row i+3. The else branch holds
@@ -919,60 +919,60 @@ public class Prioriteit21en22 {
                             && m[i][j + 1] == m[i + 1][j + 2] && m[i + 3][j] == 0 && m[i + 4][j] != 0
                             && m[i][j + 2] == 0 && m[i][j + 3] == 0 && m[i + 1][j + 3] != 0) {
                         if (m[i][j + 1] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
                         }
                     }
                     if (m[i + 2][j] != 0 && m[i + 2][j] == m[i + 2][j + 2] && m[i + 2][j] == m[i + 2][j + 3]
                             && m[i + 2][j] == m[i][j + 4] && m[i + 3][j + 1] == 0 && m[i + 4][j + 1] != 0
                             && m[i + 1][j + 3] == 0) {
                         if (m[i + 2][j] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 3);
+                            lijstprior22.add(j + 3);
                         }
                     }
                     if (m[i][j + 1] != 0 && m[i][j + 1] == m[i][j + 3] && m[i][j + 1] == m[i][j + 4]
                             && m[i][j + 1] == m[i + 2][j + 1] && m[i + 3][j] == 0 && m[i + 4][j] != 0
                             && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0) {
                         if (m[i][j + 1] == 2) {
-                            lijstprior9.add(j);
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
+                            lijstprior22.add(j);
                         }
                     }
                     if (m[i + 2][j] != 0 && m[i + 2][j] == m[i + 1][j + 3] && m[i + 2][j] == m[i + 2][j + 3]
                             && m[i + 2][j] == m[i][j + 4] && m[i + 3][j + 1] == 0 && m[i + 4][j + 1] != 0
                             && m[i + 2][j + 2] == 0 && m[i + 3][j + 2] != 0) {
                         if (m[i + 2][j] == 2) {
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 2);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 2);
                         }
                     }
                     if (m[i][j + 4] != 0 && m[i][j + 4] == m[i + 1][j + 3] && m[i][j + 4] == m[i + 3][j]
                             && m[i][j + 4] == m[i + 3][j + 3] && m[i + 3][j + 1] == 0 && m[i + 4][j + 1] != 0
                             && m[i + 3][j + 2] == 0 && m[i + 4][j + 2] != 0) {
                         if (m[i][j + 4] == 2) {
-                            lijstprior9.add(j + 1);
+                            lijstprior21.add(j + 1);
                         } else {
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 2);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 2);
                         }
                     }
                     if (m[i][j + 3] != 0 && m[i][j + 3] == m[i + 1][j + 2] && m[i][j + 3] == m[i + 1][j + 3]
                             && m[i][j + 3] == m[i + 1][j + 4] && m[i + 3][j] == 0 && m[i + 4][j] != 0
                             && m[i + 2][j + 1] == 0 && m[i + 3][j + 1] != 0) {
                         if (m[i][j + 3] == 2) {
-                            lijstprior9.add(j);
-                            lijstprior9.add(j + 1);
+                            lijstprior21.add(j);
+                            lijstprior21.add(j + 1);
                         } else {
-                            lijstprior10.add(j);
+                            lijstprior22.add(j);
                         }
                     }
                 } else {
@@ -980,58 +980,58 @@ public class Prioriteit21en22 {
                             && m[i][j + 1] == m[i + 1][j + 2] && m[i + 3][j] == 0 && m[i][j + 2] == 0
                             && m[i][j + 3] == 0 && m[i + 1][j + 3] != 0) {
                         if (m[i][j + 1] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
                         }
                     }
                     if (m[i + 2][j] != 0 && m[i + 2][j] == m[i + 2][j + 2] && m[i + 2][j] == m[i + 2][j + 3]
                             && m[i + 2][j] == m[i][j + 4] && m[i + 3][j + 1] == 0 && m[i + 1][j + 3] == 0) {
                         if (m[i + 2][j] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 3);
+                            lijstprior22.add(j + 3);
                         }
                     }
                     if (m[i][j + 1] != 0 && m[i][j + 1] == m[i][j + 3] && m[i][j + 1] == m[i][j + 4]
                             && m[i][j + 1] == m[i + 2][j + 1] && m[i + 3][j] == 0 && m[i + 1][j + 2] == 0
                             && m[i + 2][j + 2] != 0) {
                         if (m[i][j + 1] == 2) {
-                            lijstprior9.add(j);
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
+                            lijstprior22.add(j);
                         }
                     }
                     if (m[i + 2][j] != 0 && m[i + 2][j] == m[i + 1][j + 3] && m[i + 2][j] == m[i + 2][j + 3]
                             && m[i + 2][j] == m[i][j + 4] && m[i + 3][j + 1] == 0 && m[i + 2][j + 2] == 0
                             && m[i + 3][j + 2] != 0) {
                         if (m[i + 2][j] == 2) {
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 2);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 2);
                         }
                     }
                     if (m[i][j + 4] != 0 && m[i][j + 4] == m[i + 1][j + 3] && m[i][j + 4] == m[i + 3][j]
                             && m[i][j + 4] == m[i + 3][j + 3] && m[i + 3][j + 1] == 0 && m[i + 3][j + 2] == 0) {
                         if (m[i][j + 4] == 2) {
-                            lijstprior9.add(j + 1);
+                            lijstprior21.add(j + 1);
                         } else {
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 2);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 2);
                         }
                     }
                     if (m[i][j + 3] != 0 && m[i][j + 3] == m[i + 1][j + 2] && m[i][j + 3] == m[i + 1][j + 3]
                             && m[i][j + 3] == m[i + 1][j + 4] && m[i + 3][j] == 0 && m[i + 2][j + 1] == 0
                             && m[i + 3][j + 1] != 0) {
                         if (m[i][j + 3] == 2) {
-                            lijstprior9.add(j);
-                            lijstprior9.add(j + 1);
+                            lijstprior21.add(j);
+                            lijstprior21.add(j + 1);
                         } else {
-                            lijstprior10.add(j);
+                            lijstprior22.add(j);
                         }
                     }
                 }
@@ -1042,65 +1042,65 @@ public class Prioriteit21en22 {
                         && m[i + 1][j + 1] == m[i + 2][j + 2] && m[i + 1][j] == 0 && m[i + 2][j] != 0
                         && m[i + 1][j + 3] == 0 && m[i + 2][j + 3] != 0 && m[i][j + 4] == 0 && m[i + 1][j + 4] != 0) {
                     if (m[i + 1][j + 1] == 2) {
-                        lijstprior9.add(j + 3);
+                        lijstprior21.add(j + 3);
                     } else {
-                        lijstprior10.add(j);
-                        lijstprior10.add(j + 3);
-                        lijstprior10.add(j + 4);
+                        lijstprior22.add(j);
+                        lijstprior22.add(j + 3);
+                        lijstprior22.add(j + 4);
                     }
                 }
                 if (m[i + 3][j] != 0 && m[i + 3][j] == m[i + 1][j + 2] && m[i + 3][j] == m[i + 2][j + 2]
                         && m[i + 3][j] == m[i + 2][j + 3] && m[i + 2][j + 1] == 0 && m[i + 3][j + 1] != 0
                         && m[i][j + 3] == 0 && m[i + 1][j + 3] != 0 && m[i + 2][j + 4] == 0 && m[i + 3][j + 4] != 0) {
                     if (m[i + 3][j] == 2) {
-                        lijstprior9.add(j + 1);
+                        lijstprior21.add(j + 1);
                     } else {
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 3);
-                        lijstprior10.add(j + 4);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 3);
+                        lijstprior22.add(j + 4);
                     }
                 }
                 if (m[i + 3][j] != 0 && m[i + 3][j] == m[i][j + 3] && m[i + 3][j] == m[i + 2][j + 2]
                         && m[i + 3][j] == m[i + 2][j + 3] && m[i + 2][j + 1] == 0 && m[i + 3][j + 1] != 0
                         && m[i + 1][j + 2] == 0 && m[i + 2][j + 4] == 0 && m[i + 3][j + 4] != 0) {
                     if (m[i + 3][j] == 2) {
-                        lijstprior9.add(j + 1);
+                        lijstprior21.add(j + 1);
                     } else {
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 4);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 4);
                     }
                 }
                 if (m[i + 3][j] != 0 && m[i + 3][j] == m[i + 2][j + 1] && m[i + 3][j] == m[i + 1][j + 2]
                         && m[i + 3][j] == m[i + 1][j + 4] && m[i + 1][j + 1] == 0 && m[i + 1][j + 3] == 0
                         && m[i + 2][j + 3] != 0) {
                     if (m[i + 3][j] == 2) {
-                        lijstprior9.add(j + 1);
-                        lijstprior9.add(j + 3);
+                        lijstprior21.add(j + 1);
+                        lijstprior21.add(j + 3);
                     } else {
-                        lijstprior10.add(j + 1);
+                        lijstprior22.add(j + 1);
                     }
                 }
                 if (m[i + 1][j + 3] != 0 && m[i + 1][j + 3] == m[i + 2][j + 3] && m[i + 1][j + 3] == m[i + 2][j + 1]
                         && m[i + 1][j + 3] == m[i + 3][j + 1] && m[i + 2][j] == 0 && m[i + 3][j] != 0
                         && m[i + 2][j + 2] == 0 && m[i + 3][j + 2] != 0 && m[i][j + 4] == 0 && m[i + 1][j + 4] != 0) {
                     if (m[i + 1][j + 3] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j);
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 4);
+                        lijstprior22.add(j);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 4);
                     }
                 }
                 if (m[i + 2][j + 1] != 0 && m[i + 2][j + 1] == m[i + 3][j + 1] && m[i + 2][j + 1] == m[i + 2][j + 3]
                         && m[i + 2][j + 1] == m[i][j + 4] && m[i + 2][j] == 0 && m[i + 3][j] != 0
                         && m[i + 2][j + 2] == 0 && m[i + 3][j + 2] != 0 && m[i + 1][j + 3] == 0) {
                     if (m[i + 2][j + 1] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j);
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 3);
+                        lijstprior22.add(j);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 3);
                     }
                 }
                 // One shape needs a supported open cell at (i+3, j). The else-if below covers the
@@ -1110,63 +1110,63 @@ public class Prioriteit21en22 {
                             && m[i][j + 2] == m[i + 2][j + 1] && m[i + 3][j] == 0 && m[i + 4][j] != 0
                             && m[i][j + 1] == 0 && m[i + 1][j + 1] != 0 && m[i][j + 3] == 0 && m[i + 1][j + 3] != 0) {
                         if (m[i][j + 2] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 3);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 3);
                         }
                     }
                 } else if (m[i][j + 2] != 0 && m[i][j + 2] == m[i][j + 4] && m[i][j + 2] == m[i + 1][j + 2]
                         && m[i][j + 2] == m[i + 2][j + 1] && m[i + 3][j] == 0 && m[i][j + 1] == 0
                         && m[i + 1][j + 1] != 0 && m[i][j + 3] == 0 && m[i + 1][j + 3] != 0) {
                     if (m[i][j + 2] == 2) {
-                        lijstprior9.add(j + 3);
+                        lijstprior21.add(j + 3);
                     } else {
-                        lijstprior10.add(j);
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 3);
+                        lijstprior22.add(j);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 3);
                     }
                 }
                 if (m[i + 3][j] != 0 && m[i + 3][j] == m[i + 2][j + 1] && m[i + 3][j] == m[i + 1][j + 3]
                         && m[i + 3][j] == m[i + 1][j + 4] && m[i + 1][j + 1] == 0 && m[i + 1][j + 2] == 0
                         && m[i + 2][j + 2] != 0 && m[i][j + 3] == 0) {
                     if (m[i + 3][j] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 3);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 3);
                     }
                 }
                 if (m[i + 3][j] != 0 && m[i + 3][j] == m[i + 1][j + 2] && m[i + 3][j] == m[i + 1][j + 3]
                         && m[i + 3][j] == m[i + 1][j + 4] && m[i + 2][j + 1] == 0 && m[i + 3][j + 1] != 0
                         && m[i][j + 3] == 0) {
                     if (m[i + 3][j] == 2) {
-                        lijstprior9.add(j + 1);
-                        lijstprior9.add(j + 3);
+                        lijstprior21.add(j + 1);
+                        lijstprior21.add(j + 3);
                     } else {
-                        lijstprior10.add(j + 3);
+                        lijstprior22.add(j + 3);
                     }
                 }
                 if (m[i + 3][j] != 0 && m[i + 3][j] == m[i][j + 3] && m[i + 3][j] == m[i + 1][j + 3]
                         && m[i + 3][j] == m[i + 1][j + 4] && m[i + 2][j + 1] == 0 && m[i + 3][j + 1] != 0
                         && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0) {
                     if (m[i + 3][j] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 2);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 2);
                     }
                 }
                 if (m[i + 3][j] != 0 && m[i + 3][j] == m[i][j + 3] && m[i + 3][j] == m[i + 2][j + 3]
                         && m[i + 3][j] == m[i + 2][j + 4] && m[i + 2][j + 1] == 0 && m[i + 3][j + 1] != 0
                         && m[i + 2][j + 2] == 0 && m[i + 3][j + 2] != 0) {
                     if (m[i + 3][j] == 2) {
-                        lijstprior9.add(j + 1);
+                        lijstprior21.add(j + 1);
                     } else {
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 2);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 2);
                     }
                 }
                 // Upper rows test row i+4 under the open cells on row i+3. The else branch repeats
@@ -1176,22 +1176,22 @@ public class Prioriteit21en22 {
                             && m[i + 1][j + 3] == m[i + 3][j + 3] && m[i + 3][j] == 0 && m[i + 4][j] != 0
                             && m[i + 3][j + 1] == 0 && m[i + 4][j + 1] != 0 && m[i][j + 4] == 0 && m[i + 1][j + 4] != 0) {
                         if (m[i + 1][j + 3] == 2) {
-                            lijstprior9.add(j + 1);
+                            lijstprior21.add(j + 1);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i][j + 3] != 0 && m[i][j + 3] == m[i + 2][j + 1] && m[i][j + 3] == m[i + 1][j + 3]
                             && m[i][j + 3] == m[i + 1][j + 4] && m[i + 3][j] == 0 && m[i + 4][j] != 0
                             && m[i + 1][j + 1] == 0 && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0) {
                         if (m[i][j + 3] == 2) {
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 2);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 2);
                         }
                     }
                     if (m[i][j + 4] != 0 && m[i][j + 4] == m[i + 2][j + 2] && m[i][j + 4] == m[i + 3][j + 2]
@@ -1199,33 +1199,33 @@ public class Prioriteit21en22 {
                             && m[i + 3][j + 1] == 0 && m[i + 4][j + 1] != 0 && m[i + 1][j + 3] == 0
                             && m[i + 2][j + 3] != 0) {
                         if (m[i][j + 4] == 2) {
-                            lijstprior9.add(j + 1);
+                            lijstprior21.add(j + 1);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 3);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 3);
                         }
                     }
                     if (m[i][j + 4] != 0 && m[i][j + 4] == m[i + 1][j + 3] && m[i][j + 4] == m[i + 3][j + 2]
                             && m[i][j + 4] == m[i + 3][j + 3] && m[i + 3][j] == 0 && m[i + 4][j] != 0
                             && m[i + 3][j + 1] == 0 && m[i + 4][j + 1] != 0 && m[i + 2][j + 2] == 0) {
                         if (m[i][j + 4] == 2) {
-                            lijstprior9.add(j + 1);
+                            lijstprior21.add(j + 1);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 2);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 2);
                         }
                     }
                     if (m[i][j + 1] != 0 && m[i][j + 1] == m[i + 2][j + 1] && m[i][j + 1] == m[i][j + 2]
                             && m[i][j + 1] == m[i + 1][j + 2] && m[i + 3][j] == 0 && m[i + 4][j] != 0
                             && m[i][j + 3] == 0 && m[i + 1][j + 3] != 0 && m[i][j + 4] == 0 && m[i + 1][j + 4] != 0) {
                         if (m[i][j + 1] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 4);
                         }
                     }
                 } else {
@@ -1233,55 +1233,55 @@ public class Prioriteit21en22 {
                             && m[i + 1][j + 3] == m[i + 3][j + 3] && m[i + 3][j] == 0 && m[i + 3][j + 1] == 0
                             && m[i][j + 4] == 0 && m[i + 1][j + 4] != 0) {
                         if (m[i + 1][j + 3] == 2) {
-                            lijstprior9.add(j + 1);
+                            lijstprior21.add(j + 1);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i][j + 3] != 0 && m[i][j + 3] == m[i + 2][j + 1] && m[i][j + 3] == m[i + 1][j + 3]
                             && m[i][j + 3] == m[i + 1][j + 4] && m[i + 3][j] == 0 && m[i + 1][j + 1] == 0
                             && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0) {
                         if (m[i][j + 3] == 2) {
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 2);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 2);
                         }
                     }
                     if (m[i][j + 4] != 0 && m[i][j + 4] == m[i + 2][j + 2] && m[i][j + 4] == m[i + 3][j + 2]
                             && m[i][j + 4] == m[i + 3][j + 3] && m[i + 3][j] == 0 && m[i + 3][j + 1] == 0
                             && m[i + 1][j + 3] == 0 && m[i + 2][j + 3] != 0) {
                         if (m[i][j + 4] == 2) {
-                            lijstprior9.add(j + 1);
+                            lijstprior21.add(j + 1);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 3);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 3);
                         }
                     }
                     if (m[i][j + 4] != 0 && m[i][j + 4] == m[i + 1][j + 3] && m[i][j + 4] == m[i + 3][j + 2]
                             && m[i][j + 4] == m[i + 3][j + 3] && m[i + 3][j] == 0 && m[i + 3][j + 1] == 0
                             && m[i + 2][j + 2] == 0) {
                         if (m[i][j + 4] == 2) {
-                            lijstprior9.add(j + 1);
+                            lijstprior21.add(j + 1);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 2);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 2);
                         }
                     }
                     if (m[i][j + 1] != 0 && m[i][j + 1] == m[i + 2][j + 1] && m[i][j + 1] == m[i][j + 2]
                             && m[i][j + 1] == m[i + 1][j + 2] && m[i + 3][j] == 0 && m[i][j + 3] == 0
                             && m[i + 1][j + 3] != 0 && m[i][j + 4] == 0 && m[i + 1][j + 4] != 0) {
                         if (m[i][j + 1] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 4);
                         }
                     }
                 }
@@ -1299,22 +1299,22 @@ public class Prioriteit21en22 {
                         && m[i + 2][j] == m[i + 3][j + 2] && m[i + 2][j + 2] == 0 && m[i + 2][j + 3] == 0
                         && m[i + 3][j + 3] != 0 && m[i][j + 5] == 0 && m[i + 1][j + 5] != 0) {
                     if (m[i + 2][j] == 2) {
-                        lijstprior9.add(j + 3);
+                        lijstprior21.add(j + 3);
                     } else {
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 3);
-                        lijstprior10.add(j + 5);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 3);
+                        lijstprior22.add(j + 5);
                     }
                 }
                 if (m[i + 2][j] != 0 && m[i + 2][j] == m[i + 2][j + 1] && m[i + 2][j] == m[i][j + 5]
                         && m[i + 2][j] == m[i + 3][j + 2] && m[i + 2][j + 2] == 0 && m[i + 2][j + 3] == 0
                         && m[i + 3][j + 3] != 0 && m[i + 1][j + 4] == 0 && m[i + 2][j + 4] != 0) {
                     if (m[i + 2][j] == 2) {
-                        lijstprior9.add(j + 3);
+                        lijstprior21.add(j + 3);
                     } else {
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 3);
-                        lijstprior10.add(j + 4);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 3);
+                        lijstprior22.add(j + 4);
                     }
                 }
                 // The four shapes here rely on a stone on row i+4 under an open cell on row i+3.
@@ -1324,40 +1324,40 @@ public class Prioriteit21en22 {
                             && m[i + 2][j] == m[i + 2][j + 3] && m[i + 3][j + 2] == 0 && m[i + 4][j + 2] != 0
                             && m[i][j + 5] == 0 && m[i + 1][j + 5] != 0) {
                         if (m[i + 2][j] == 2) {
-                            lijstprior9.add(j + 2);
-                            lijstprior9.add(j + 5);
+                            lijstprior21.add(j + 2);
+                            lijstprior21.add(j + 5);
                         } else {
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j + 5);
                         }
                     }
                     if (m[i + 2][j] != 0 && m[i + 2][j] == m[i + 2][j + 1] && m[i + 2][j] == m[i][j + 5]
                             && m[i + 2][j] == m[i + 2][j + 3] && m[i + 3][j + 2] == 0 && m[i + 4][j + 2] != 0
                             && m[i + 1][j + 4] == 0 && m[i + 2][j + 4] != 0) {
                         if (m[i + 2][j] == 2) {
-                            lijstprior9.add(j + 2);
-                            lijstprior9.add(j + 4);
+                            lijstprior21.add(j + 2);
+                            lijstprior21.add(j + 4);
                         } else {
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i + 2][j] != 0 && m[i + 2][j] == m[i + 2][j + 1] && m[i + 2][j] == m[i][j + 5]
                             && m[i + 2][j] == m[i + 1][j + 4] && m[i + 3][j + 2] == 0 && m[i + 4][j + 2] != 0
                             && m[i + 2][j + 3] == 0 && m[i + 3][j + 3] != 0) {
                         if (m[i + 2][j] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
                         }
                     }
                     if (m[i + 3][j] != 0 && m[i + 3][j] == m[i + 3][j + 1] && m[i + 3][j] == m[i + 1][j + 4]
                             && m[i + 3][j] == m[i][j + 5] && m[i + 3][j + 2] == 0 && m[i + 4][j + 2] != 0
                             && m[i + 3][j + 3] == 0 && m[i + 4][j + 3] != 0) {
                         if (m[i + 3][j] == 2) {
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
                         }
                     }
                 } else {
@@ -1365,39 +1365,39 @@ public class Prioriteit21en22 {
                             && m[i + 2][j] == m[i + 2][j + 3] && m[i + 3][j + 2] == 0 && m[i][j + 5] == 0
                             && m[i + 1][j + 5] != 0) {
                         if (m[i + 2][j] == 2) {
-                            lijstprior9.add(j + 2);
-                            lijstprior9.add(j + 5);
+                            lijstprior21.add(j + 2);
+                            lijstprior21.add(j + 5);
                         } else {
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j + 5);
                         }
                     }
                     if (m[i + 2][j] != 0 && m[i + 2][j] == m[i + 2][j + 1] && m[i + 2][j] == m[i][j + 5]
                             && m[i + 2][j] == m[i + 2][j + 3] && m[i + 3][j + 2] == 0 && m[i + 1][j + 4] == 0
                             && m[i + 2][j + 4] != 0) {
                         if (m[i + 2][j] == 2) {
-                            lijstprior9.add(j + 2);
-                            lijstprior9.add(j + 4);
+                            lijstprior21.add(j + 2);
+                            lijstprior21.add(j + 4);
                         } else {
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i + 2][j] != 0 && m[i + 2][j] == m[i + 2][j + 1] && m[i + 2][j] == m[i][j + 5]
                             && m[i + 2][j] == m[i + 1][j + 4] && m[i + 3][j + 2] == 0 && m[i + 2][j + 3] == 0
                             && m[i + 3][j + 3] != 0) {
                         if (m[i + 2][j] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
                         }
                     }
                     if (m[i + 3][j] != 0 && m[i + 3][j] == m[i + 3][j + 1] && m[i + 3][j] == m[i + 1][j + 4]
                             && m[i + 3][j] == m[i][j + 5] && m[i + 3][j + 2] == 0 && m[i + 3][j + 3] == 0) {
                         if (m[i + 3][j] == 2) {
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
                         }
                     }
                 }
@@ -1405,32 +1405,32 @@ public class Prioriteit21en22 {
                         && m[i + 3][j] == m[i + 1][j + 4] && m[i + 1][j + 3] == 0 && m[i + 2][j + 3] != 0
                         && m[i + 1][j + 5] == 0 && m[i + 2][j + 5] != 0) {
                     if (m[i + 3][j] == 2) {
-                        lijstprior9.add(j + 3);
-                        lijstprior9.add(j + 5);
+                        lijstprior21.add(j + 3);
+                        lijstprior21.add(j + 5);
                     } else {
-                        lijstprior10.add(j + 5);
+                        lijstprior22.add(j + 5);
                     }
                 }
                 if (m[i + 2][j] != 0 && m[i + 2][j] == m[i + 2][j + 2] && m[i + 2][j] == m[i + 3][j + 2]
                         && m[i + 2][j] == m[i + 1][j + 4] && m[i + 2][j + 1] == 0 && m[i + 3][j + 1] != 0
                         && m[i + 2][j + 3] == 0 && m[i + 3][j + 3] != 0 && m[i][j + 5] == 0 && m[i + 1][j + 5] != 0) {
                     if (m[i + 2][j] == 2) {
-                        lijstprior9.add(j + 3);
+                        lijstprior21.add(j + 3);
                     } else {
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 3);
-                        lijstprior10.add(j + 5);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 3);
+                        lijstprior22.add(j + 5);
                     }
                 }
                 if (m[i + 2][j] != 0 && m[i + 2][j] == m[i + 2][j + 2] && m[i + 2][j] == m[i + 3][j + 2]
                         && m[i + 2][j] == m[i][j + 5] && m[i + 2][j + 1] == 0 && m[i + 3][j + 1] != 0
                         && m[i + 2][j + 3] == 0 && m[i + 3][j + 3] != 0 && m[i + 1][j + 4] == 0 && m[i + 2][j + 4] != 0) {
                     if (m[i + 2][j] == 2) {
-                        lijstprior9.add(j + 3);
+                        lijstprior21.add(j + 3);
                     } else {
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 3);
-                        lijstprior10.add(j + 4);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 3);
+                        lijstprior22.add(j + 4);
                     }
                 }
                 // One shape with a supported open cell at (i+3, j). The else-if below handles the
@@ -1440,54 +1440,54 @@ public class Prioriteit21en22 {
                             && m[i][j + 2] == m[i + 2][j + 1] && m[i + 3][j] == 0 && m[i + 4][j] != 0
                             && m[i][j + 3] == 0 && m[i + 1][j + 3] != 0 && m[i][j + 5] == 0 && m[i + 1][j + 5] != 0) {
                         if (m[i][j + 2] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 5);
                         }
                     }
                 } else if (m[i][j + 2] != 0 && m[i][j + 2] == m[i][j + 4] && m[i][j + 2] == m[i + 1][j + 2]
                         && m[i][j + 2] == m[i + 2][j + 1] && m[i + 3][j] == 0 && m[i][j + 3] == 0
                         && m[i + 1][j + 3] != 0 && m[i][j + 5] == 0 && m[i + 1][j + 5] != 0) {
                     if (m[i][j + 2] == 2) {
-                        lijstprior9.add(j + 3);
+                        lijstprior21.add(j + 3);
                     } else {
-                        lijstprior10.add(j);
-                        lijstprior10.add(j + 3);
-                        lijstprior10.add(j + 5);
+                        lijstprior22.add(j);
+                        lijstprior22.add(j + 3);
+                        lijstprior22.add(j + 5);
                     }
                 }
                 if (m[i][j + 2] != 0 && m[i][j + 2] == m[i][j + 4] && m[i][j + 2] == m[i + 1][j + 2]
                         && m[i][j + 2] == m[i + 3][j] && m[i + 2][j + 1] == 0 && m[i + 3][j + 1] != 0
                         && m[i][j + 3] == 0 && m[i + 1][j + 3] != 0 && m[i][j + 5] == 0 && m[i + 1][j + 5] != 0) {
                     if (m[i][j + 2] == 2) {
-                        lijstprior9.add(j + 3);
+                        lijstprior21.add(j + 3);
                     } else {
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 3);
-                        lijstprior10.add(j + 5);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 3);
+                        lijstprior22.add(j + 5);
                     }
                 }
                 if (m[i][j + 2] != 0 && m[i][j + 2] == m[i][j + 5] && m[i][j + 2] == m[i + 1][j + 2]
                         && m[i][j + 2] == m[i + 3][j] && m[i + 2][j + 1] == 0 && m[i + 3][j + 1] != 0
                         && m[i][j + 3] == 0 && m[i + 1][j + 3] != 0 && m[i][j + 4] == 0 && m[i + 1][j + 4] != 0) {
                     if (m[i][j + 2] == 2) {
-                        lijstprior9.add(j + 3);
+                        lijstprior21.add(j + 3);
                     } else {
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 3);
-                        lijstprior10.add(j + 4);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 3);
+                        lijstprior22.add(j + 4);
                     }
                 }
                 if (m[i + 3][j] != 0 && m[i + 3][j] == m[i + 2][j + 1] && m[i + 3][j] == m[i + 1][j + 2]
                         && m[i + 3][j] == m[i + 1][j + 5] && m[i + 1][j + 3] == 0 && m[i + 2][j + 3] != 0
                         && m[i + 1][j + 4] == 0 && m[i + 2][j + 4] != 0) {
                     if (m[i + 3][j] == 2) {
-                        lijstprior9.add(j + 3);
-                        lijstprior9.add(j + 4);
+                        lijstprior21.add(j + 3);
+                        lijstprior21.add(j + 4);
                     } else {
-                        lijstprior10.add(j + 4);
+                        lijstprior22.add(j + 4);
                     }
                 }
                 // Two shapes with open cells at (i+3, j+1) and (i+3, j+2) on row i+4. The else
@@ -1497,22 +1497,22 @@ public class Prioriteit21en22 {
                             && m[i + 3][j] == m[i + 1][j + 4] && m[i + 3][j + 1] == 0 && m[i + 4][j + 1] != 0
                             && m[i + 3][j + 2] == 0 && m[i + 4][j + 2] != 0 && m[i][j + 5] == 0 && m[i + 1][j + 5] != 0) {
                         if (m[i + 3][j] == 2) {
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 5);
                         }
                     }
                     if (m[i + 3][j] != 0 && m[i + 3][j] == m[i + 3][j + 3] && m[i + 3][j] == m[i][j + 5]
                             && m[i + 3][j] == m[i + 1][j + 4] && m[i + 3][j + 1] == 0 && m[i + 4][j + 1] != 0
                             && m[i + 3][j + 2] == 0 && m[i + 4][j + 2] != 0 && m[i + 2][j + 3] == 0) {
                         if (m[i + 3][j] == 2) {
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
                         }
                     }
                 } else {
@@ -1520,22 +1520,22 @@ public class Prioriteit21en22 {
                             && m[i + 3][j] == m[i + 1][j + 4] && m[i + 3][j + 1] == 0 && m[i + 3][j + 2] == 0
                             && m[i][j + 5] == 0 && m[i + 1][j + 5] != 0) {
                         if (m[i + 3][j] == 2) {
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 5);
                         }
                     }
                     if (m[i + 3][j] != 0 && m[i + 3][j] == m[i + 3][j + 3] && m[i + 3][j] == m[i][j + 5]
                             && m[i + 3][j] == m[i + 1][j + 4] && m[i + 3][j + 1] == 0 && m[i + 3][j + 2] == 0
                             && m[i + 2][j + 3] == 0) {
                         if (m[i + 3][j] == 2) {
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
                         }
                     }
                 }
@@ -1543,44 +1543,44 @@ public class Prioriteit21en22 {
                         && m[i + 3][j] == m[i + 1][j + 4] && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0
                         && m[i][j + 3] == 0 && m[i + 1][j + 5] == 0 && m[i + 2][j + 5] != 0) {
                     if (m[i + 3][j] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 3);
-                        lijstprior10.add(j + 5);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 3);
+                        lijstprior22.add(j + 5);
                     }
                 }
                 if (m[i + 2][j + 1] != 0 && m[i + 2][j + 1] == m[i + 2][j + 2] && m[i + 2][j + 1] == m[i + 3][j + 2]
                         && m[i + 2][j + 1] == m[i + 1][j + 4] && m[i + 2][j] == 0 && m[i + 3][j] != 0
                         && m[i + 2][j + 3] == 0 && m[i + 3][j + 3] != 0 && m[i][j + 5] == 0 && m[i + 1][j + 5] != 0) {
                     if (m[i + 2][j + 1] == 2) {
-                        lijstprior9.add(j + 3);
+                        lijstprior21.add(j + 3);
                     } else {
-                        lijstprior10.add(j);
-                        lijstprior10.add(j + 3);
-                        lijstprior10.add(j + 5);
+                        lijstprior22.add(j);
+                        lijstprior22.add(j + 3);
+                        lijstprior22.add(j + 5);
                     }
                 }
                 if (m[i + 2][j + 1] != 0 && m[i + 2][j + 1] == m[i + 2][j + 2] && m[i + 2][j + 1] == m[i + 3][j + 2]
                         && m[i + 2][j + 1] == m[i][j + 5] && m[i + 2][j] == 0 && m[i + 3][j] != 0
                         && m[i + 2][j + 3] == 0 && m[i + 3][j + 3] != 0 && m[i + 1][j + 4] == 0 && m[i + 2][j + 4] != 0) {
                     if (m[i + 2][j + 1] == 2) {
-                        lijstprior9.add(j + 3);
+                        lijstprior21.add(j + 3);
                     } else {
-                        lijstprior10.add(j);
-                        lijstprior10.add(j + 3);
-                        lijstprior10.add(j + 4);
+                        lijstprior22.add(j);
+                        lijstprior22.add(j + 3);
+                        lijstprior22.add(j + 4);
                     }
                 }
                 if (m[i + 3][j] != 0 && m[i + 3][j] == m[i][j + 3] && m[i + 3][j] == m[i + 1][j + 3]
                         && m[i + 3][j] == m[i + 1][j + 4] && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0
                         && m[i + 2][j + 1] == 0 && m[i + 3][j + 1] != 0 && m[i + 1][j + 5] == 0 && m[i + 2][j + 5] != 0) {
                     if (m[i + 3][j] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 5);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 5);
                     }
                 }
                 // The guarded shape tests row i+4 under (i+3, j). The else-if runs the same shape
@@ -1590,44 +1590,44 @@ public class Prioriteit21en22 {
                             && m[i + 2][j + 1] == m[i + 1][j + 4] && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0
                             && m[i + 3][j] == 0 && m[i + 4][j] != 0 && m[i + 1][j + 5] == 0 && m[i + 2][j + 5] != 0) {
                         if (m[i + 2][j + 1] == 2) {
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 5);
                         }
                     }
                 } else if (m[i + 2][j + 1] != 0 && m[i + 2][j + 1] == m[i][j + 3] && m[i + 2][j + 1] == m[i + 1][j + 3]
                         && m[i + 2][j + 1] == m[i + 1][j + 4] && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0
                         && m[i + 3][j] == 0 && m[i + 1][j + 5] == 0 && m[i + 2][j + 5] != 0) {
                     if (m[i + 2][j + 1] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j);
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 5);
+                        lijstprior22.add(j);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 5);
                     }
                 }
                 if (m[i + 3][j] != 0 && m[i + 3][j] == m[i + 2][j + 1] && m[i + 3][j] == m[i + 1][j + 3]
                         && m[i + 3][j] == m[i + 1][j + 5] && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0
                         && m[i][j + 3] == 0 && m[i + 1][j + 4] == 0 && m[i + 2][j + 4] != 0) {
                     if (m[i + 3][j] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 3);
-                        lijstprior10.add(j + 4);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 3);
+                        lijstprior22.add(j + 4);
                     }
                 }
                 if (m[i + 3][j] != 0 && m[i + 3][j] == m[i][j + 3] && m[i + 3][j] == m[i + 1][j + 3]
                         && m[i + 3][j] == m[i + 1][j + 5] && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0
                         && m[i + 2][j + 1] == 0 && m[i + 3][j + 1] != 0 && m[i + 1][j + 4] == 0 && m[i + 2][j + 4] != 0) {
                     if (m[i + 3][j] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 4);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 4);
                     }
                 }
                 // These shapes test row i+4 under their open cells on row i+3. The else branch
@@ -1637,11 +1637,11 @@ public class Prioriteit21en22 {
                             && m[i + 3][j + 1] == m[i + 1][j + 4] && m[i + 3][j] == 0 && m[i + 4][j] != 0
                             && m[i + 3][j + 2] == 0 && m[i + 4][j + 2] != 0 && m[i][j + 5] == 0 && m[i + 1][j + 5] != 0) {
                         if (m[i + 3][j + 1] == 2) {
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 5);
                         }
                     }
                     if (m[i + 3][j + 1] != 0 && m[i + 3][j + 1] == m[i + 3][j + 3] && m[i + 3][j + 1] == m[i + 2][j + 3]
@@ -1649,11 +1649,11 @@ public class Prioriteit21en22 {
                             && m[i + 3][j + 2] == 0 && m[i + 4][j + 2] != 0 && m[i + 1][j + 4] == 0
                             && m[i + 2][j + 4] != 0) {
                         if (m[i + 3][j + 1] == 2) {
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i][j + 3] != 0 && m[i][j + 3] == m[i + 2][j + 1] && m[i][j + 3] == m[i + 1][j + 3]
@@ -1661,22 +1661,22 @@ public class Prioriteit21en22 {
                             && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0 && m[i + 1][j + 4] == 0
                             && m[i + 2][j + 4] != 0) {
                         if (m[i][j + 3] == 2) {
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i + 3][j + 1] != 0 && m[i + 3][j + 1] == m[i + 3][j + 3] && m[i + 3][j + 1] == m[i + 1][j + 4]
                             && m[i + 3][j + 1] == m[i][j + 5] && m[i + 3][j] == 0 && m[i + 4][j] != 0
                             && m[i + 3][j + 2] == 0 && m[i + 4][j + 2] != 0 && m[i + 2][j + 3] == 0) {
                         if (m[i + 3][j + 1] == 2) {
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
                         }
                     }
                 } else {
@@ -1684,44 +1684,44 @@ public class Prioriteit21en22 {
                             && m[i + 3][j + 1] == m[i + 1][j + 4] && m[i + 3][j] == 0 && m[i + 3][j + 2] == 0
                             && m[i][j + 5] == 0 && m[i + 1][j + 5] != 0) {
                         if (m[i + 3][j + 1] == 2) {
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 5);
                         }
                     }
                     if (m[i + 3][j + 1] != 0 && m[i + 3][j + 1] == m[i + 3][j + 3] && m[i + 3][j + 1] == m[i + 2][j + 3]
                             && m[i + 3][j + 1] == m[i][j + 5] && m[i + 3][j] == 0 && m[i + 3][j + 2] == 0
                             && m[i + 1][j + 4] == 0 && m[i + 2][j + 4] != 0) {
                         if (m[i + 3][j + 1] == 2) {
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i][j + 3] != 0 && m[i][j + 3] == m[i + 2][j + 1] && m[i][j + 3] == m[i + 1][j + 3]
                             && m[i][j + 3] == m[i + 1][j + 5] && m[i + 3][j] == 0 && m[i + 1][j + 2] == 0
                             && m[i + 2][j + 2] != 0 && m[i + 1][j + 4] == 0 && m[i + 2][j + 4] != 0) {
                         if (m[i][j + 3] == 2) {
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i + 3][j + 1] != 0 && m[i + 3][j + 1] == m[i + 3][j + 3] && m[i + 3][j + 1] == m[i + 1][j + 4]
                             && m[i + 3][j + 1] == m[i][j + 5] && m[i + 3][j] == 0 && m[i + 3][j + 2] == 0
                             && m[i + 2][j + 3] == 0) {
                         if (m[i + 3][j + 1] == 2) {
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
                         }
                     }
                 }
@@ -1729,40 +1729,40 @@ public class Prioriteit21en22 {
                         && m[i + 3][j] == m[i][j + 5] && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0
                         && m[i][j + 3] == 0 && m[i + 1][j + 3] != 0) {
                     if (m[i + 3][j] == 2) {
-                        lijstprior9.add(j + 3);
+                        lijstprior21.add(j + 3);
                     } else {
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 3);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 3);
                     }
                 }
                 if (m[i + 3][j] != 0 && m[i + 3][j] == m[i + 2][j + 1] && m[i + 3][j] == m[i + 1][j + 4]
                         && m[i + 3][j] == m[i + 1][j + 5] && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0
                         && m[i + 1][j + 3] == 0 && m[i + 2][j + 3] != 0) {
                     if (m[i + 3][j] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 3);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 3);
                     }
                 }
                 if (m[i + 3][j] != 0 && m[i + 3][j] == m[i + 1][j + 2] && m[i + 3][j] == m[i][j + 4]
                         && m[i + 3][j] == m[i][j + 5] && m[i + 2][j + 1] == 0 && m[i + 3][j + 1] != 0
                         && m[i][j + 3] == 0 && m[i + 1][j + 3] != 0) {
                     if (m[i + 3][j] == 2) {
-                        lijstprior9.add(j + 3);
+                        lijstprior21.add(j + 3);
                     } else {
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 3);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 3);
                     }
                 }
                 if (m[i + 3][j] != 0 && m[i + 3][j] == m[i][j + 3] && m[i + 3][j] == m[i][j + 4]
                         && m[i + 3][j] == m[i][j + 5] && m[i + 2][j + 1] == 0 && m[i + 3][j + 1] != 0
                         && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0) {
                     if (m[i + 3][j] == 2) {
-                        lijstprior9.add(j + 1);
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 1);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j + 1);
+                        lijstprior22.add(j + 1);
                     }
                 }
                 // Row i+4 is read only inside this guard. The else branch holds bottom-row
@@ -1772,11 +1772,11 @@ public class Prioriteit21en22 {
                             && m[i + 2][j + 1] == m[i][j + 5] && m[i + 3][j] == 0 && m[i + 4][j] != 0
                             && m[i][j + 3] == 0 && m[i + 1][j + 3] != 0) {
                         if (m[i + 2][j + 1] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
                         }
                     }
                     if (m[i + 3][j] != 0 && m[i + 3][j] == m[i + 3][j + 3] && m[i + 3][j] == m[i + 2][j + 3]
@@ -1784,21 +1784,21 @@ public class Prioriteit21en22 {
                             && m[i + 3][j + 2] == 0 && m[i + 4][j + 2] != 0 && m[i + 1][j + 4] == 0
                             && m[i + 2][j + 4] != 0) {
                         if (m[i + 3][j] == 2) {
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i + 2][j + 1] != 0 && m[i + 2][j + 1] == m[i][j + 3] && m[i + 2][j + 1] == m[i][j + 4]
                             && m[i + 2][j + 1] == m[i][j + 5] && m[i + 3][j] == 0 && m[i + 4][j] != 0
                             && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0) {
                         if (m[i + 2][j + 1] == 2) {
-                            lijstprior9.add(j);
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j);
+                            lijstprior22.add(j);
                         }
                     }
                     if (m[i][j + 2] != 0 && m[i][j + 2] == m[i][j + 5] && m[i][j + 2] == m[i + 1][j + 2]
@@ -1806,11 +1806,11 @@ public class Prioriteit21en22 {
                             && m[i + 3][j + 1] != 0 && m[i][j + 3] == 0 && m[i + 1][j + 3] != 0 && m[i][j + 4] == 0
                             && m[i + 1][j + 4] != 0) {
                         if (m[i][j + 2] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 4);
                         }
                     }
                 } else {
@@ -1818,43 +1818,43 @@ public class Prioriteit21en22 {
                             && m[i + 2][j + 1] == m[i][j + 5] && m[i + 3][j] == 0 && m[i][j + 3] == 0
                             && m[i + 1][j + 3] != 0) {
                         if (m[i + 2][j + 1] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
                         }
                     }
                     if (m[i + 3][j] != 0 && m[i + 3][j] == m[i + 3][j + 3] && m[i + 3][j] == m[i + 2][j + 3]
                             && m[i + 3][j] == m[i][j + 5] && m[i + 3][j + 1] == 0 && m[i + 3][j + 2] == 0
                             && m[i + 1][j + 4] == 0 && m[i + 2][j + 4] != 0) {
                         if (m[i + 3][j] == 2) {
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i + 2][j + 1] != 0 && m[i + 2][j + 1] == m[i][j + 3] && m[i + 2][j + 1] == m[i][j + 4]
                             && m[i + 2][j + 1] == m[i][j + 5] && m[i + 3][j] == 0 && m[i + 1][j + 2] == 0
                             && m[i + 2][j + 2] != 0) {
                         if (m[i + 2][j + 1] == 2) {
-                            lijstprior9.add(j);
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j);
+                            lijstprior22.add(j);
                         }
                     }
                     if (m[i][j + 2] != 0 && m[i][j + 2] == m[i][j + 5] && m[i][j + 2] == m[i + 1][j + 2]
                             && m[i][j + 2] == m[i + 2][j + 1] && m[i + 3][j] == 0 && m[i][j + 3] == 0
                             && m[i + 1][j + 3] != 0 && m[i][j + 4] == 0 && m[i + 1][j + 4] != 0) {
                         if (m[i][j + 2] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 4);
                         }
                     }
                 }
@@ -1873,11 +1873,11 @@ public class Prioriteit21en22 {
                             && m[i + 3][j] == m[i + 1][j + 5] && m[i + 3][j + 2] == 0 && m[i + 4][j + 2] != 0
                             && m[i + 3][j + 3] == 0 && m[i + 4][j + 3] != 0 && m[i][j + 6] == 0 && m[i + 1][j + 6] != 0) {
                         if (m[i + 3][j] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 6);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 6);
                         }
                     }
                     if (m[i + 3][j] != 0 && m[i + 3][j] == m[i + 3][j + 1] && m[i + 3][j] == m[i + 2][j + 4]
@@ -1885,11 +1885,11 @@ public class Prioriteit21en22 {
                             && m[i + 3][j + 3] == 0 && m[i + 4][j + 3] != 0 && m[i + 1][j + 5] == 0
                             && m[i + 2][j + 5] != 0) {
                         if (m[i + 3][j] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 5);
                         }
                     }
                     if (m[i + 3][j] != 0 && m[i + 3][j] == m[i + 3][j + 1] && m[i + 3][j] == m[i + 1][j + 5]
@@ -1897,22 +1897,22 @@ public class Prioriteit21en22 {
                             && m[i + 3][j + 3] == 0 && m[i + 4][j + 3] != 0 && m[i + 2][j + 4] == 0
                             && m[i + 3][j + 4] != 0) {
                         if (m[i + 3][j] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i + 3][j] != 0 && m[i + 3][j] == m[i + 3][j + 2] && m[i + 3][j] == m[i + 2][j + 4]
                             && m[i + 3][j] == m[i + 1][j + 5] && m[i + 3][j + 1] == 0 && m[i + 4][j + 1] != 0
                             && m[i + 3][j + 3] == 0 && m[i + 4][j + 3] != 0 && m[i][j + 6] == 0 && m[i + 1][j + 6] != 0) {
                         if (m[i + 3][j] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 6);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 6);
                         }
                     }
                     if (m[i + 3][j] != 0 && m[i + 3][j] == m[i + 3][j + 2] && m[i + 3][j] == m[i + 2][j + 4]
@@ -1920,11 +1920,11 @@ public class Prioriteit21en22 {
                             && m[i + 3][j + 3] == 0 && m[i + 4][j + 3] != 0 && m[i + 1][j + 5] == 0
                             && m[i + 2][j + 5] != 0) {
                         if (m[i + 3][j] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 5);
                         }
                     }
                     if (m[i + 3][j] != 0 && m[i + 3][j] == m[i + 3][j + 2] && m[i + 3][j] == m[i + 1][j + 5]
@@ -1932,11 +1932,11 @@ public class Prioriteit21en22 {
                             && m[i + 3][j + 3] == 0 && m[i + 4][j + 3] != 0 && m[i + 2][j + 4] == 0
                             && m[i + 3][j + 4] != 0) {
                         if (m[i + 3][j] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 4);
                         }
                     }
                 } else {
@@ -1944,66 +1944,66 @@ public class Prioriteit21en22 {
                             && m[i + 3][j] == m[i + 1][j + 5] && m[i + 3][j + 2] == 0 && m[i + 3][j + 3] == 0
                             && m[i][j + 6] == 0 && m[i + 1][j + 6] != 0) {
                         if (m[i + 3][j] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 6);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 6);
                         }
                     }
                     if (m[i + 3][j] != 0 && m[i + 3][j] == m[i + 3][j + 1] && m[i + 3][j] == m[i + 2][j + 4]
                             && m[i + 3][j] == m[i][j + 6] && m[i + 3][j + 2] == 0 && m[i + 3][j + 3] == 0
                             && m[i + 1][j + 5] == 0 && m[i + 2][j + 5] != 0) {
                         if (m[i + 3][j] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 5);
                         }
                     }
                     if (m[i + 3][j] != 0 && m[i + 3][j] == m[i + 3][j + 1] && m[i + 3][j] == m[i + 1][j + 5]
                             && m[i + 3][j] == m[i][j + 6] && m[i + 3][j + 2] == 0 && m[i + 3][j + 3] == 0
                             && m[i + 2][j + 4] == 0 && m[i + 3][j + 4] != 0) {
                         if (m[i + 3][j] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i + 3][j] != 0 && m[i + 3][j] == m[i + 3][j + 2] && m[i + 3][j] == m[i + 2][j + 4]
                             && m[i + 3][j] == m[i + 1][j + 5] && m[i + 3][j + 1] == 0 && m[i + 3][j + 3] == 0
                             && m[i][j + 6] == 0 && m[i + 1][j + 6] != 0) {
                         if (m[i + 3][j] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 6);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 6);
                         }
                     }
                     if (m[i + 3][j] != 0 && m[i + 3][j] == m[i + 3][j + 2] && m[i + 3][j] == m[i + 2][j + 4]
                             && m[i + 3][j] == m[i][j + 6] && m[i + 3][j + 1] == 0 && m[i + 3][j + 3] == 0
                             && m[i + 1][j + 5] == 0 && m[i + 2][j + 5] != 0) {
                         if (m[i + 3][j] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 5);
                         }
                     }
                     if (m[i + 3][j] != 0 && m[i + 3][j] == m[i + 3][j + 2] && m[i + 3][j] == m[i + 1][j + 5]
                             && m[i + 3][j] == m[i][j + 6] && m[i + 3][j + 1] == 0 && m[i + 3][j + 3] == 0
                             && m[i + 2][j + 4] == 0 && m[i + 3][j + 4] != 0) {
                         if (m[i + 3][j] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 4);
                         }
                     }
                 }
@@ -2011,22 +2011,22 @@ public class Prioriteit21en22 {
                         && m[i + 3][j] == m[i][j + 5] && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0
                         && m[i][j + 3] == 0 && m[i + 1][j + 3] != 0 && m[i][j + 6] == 0 && m[i + 1][j + 6] != 0) {
                     if (m[i + 3][j] == 2) {
-                        lijstprior9.add(j + 3);
+                        lijstprior21.add(j + 3);
                     } else {
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 3);
-                        lijstprior10.add(j + 6);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 3);
+                        lijstprior22.add(j + 6);
                     }
                 }
                 if (m[i + 3][j] != 0 && m[i + 3][j] == m[i + 1][j + 2] && m[i + 3][j] == m[i][j + 4]
                         && m[i + 3][j] == m[i][j + 5] && m[i + 2][j + 1] == 0 && m[i + 3][j + 1] != 0
                         && m[i][j + 3] == 0 && m[i + 1][j + 3] != 0 && m[i][j + 6] == 0 && m[i + 1][j + 6] != 0) {
                     if (m[i + 3][j] == 2) {
-                        lijstprior9.add(j + 3);
+                        lijstprior21.add(j + 3);
                     } else {
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 3);
-                        lijstprior10.add(j + 6);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 3);
+                        lijstprior22.add(j + 6);
                     }
                 }
                 // Row i+4 is read only inside this guard. The else branch repeats the four shapes
@@ -2036,22 +2036,22 @@ public class Prioriteit21en22 {
                             && m[i + 3][j + 1] == m[i + 1][j + 5] && m[i + 3][j] == 0 && m[i + 4][j] != 0
                             && m[i + 3][j + 3] == 0 && m[i + 4][j + 3] != 0 && m[i][j + 6] == 0 && m[i + 1][j + 6] != 0) {
                         if (m[i + 3][j + 1] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 6);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 6);
                         }
                     }
                     if (m[i + 2][j + 1] != 0 && m[i + 2][j + 1] == m[i + 1][j + 2] && m[i + 2][j + 1] == m[i][j + 4]
                             && m[i + 2][j + 1] == m[i][j + 5] && m[i + 3][j] == 0 && m[i + 4][j] != 0
                             && m[i][j + 3] == 0 && m[i + 1][j + 3] != 0 && m[i][j + 6] == 0 && m[i + 1][j + 6] != 0) {
                         if (m[i + 2][j + 1] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 6);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 6);
                         }
                     }
                     if (m[i + 3][j + 1] != 0 && m[i + 3][j + 1] == m[i + 3][j + 2] && m[i + 3][j + 1] == m[i + 2][j + 4]
@@ -2059,11 +2059,11 @@ public class Prioriteit21en22 {
                             && m[i + 3][j + 3] == 0 && m[i + 4][j + 3] != 0 && m[i + 1][j + 5] == 0
                             && m[i + 2][j + 5] != 0) {
                         if (m[i + 3][j + 1] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 5);
                         }
                     }
                     if (m[i + 3][j + 1] != 0 && m[i + 3][j + 1] == m[i + 3][j + 2] && m[i + 3][j + 1] == m[i + 1][j + 5]
@@ -2071,11 +2071,11 @@ public class Prioriteit21en22 {
                             && m[i + 3][j + 3] == 0 && m[i + 4][j + 3] != 0 && m[i + 2][j + 4] == 0
                             && m[i + 3][j + 4] != 0) {
                         if (m[i + 3][j + 1] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 4);
                         }
                     }
                 } else {
@@ -2083,44 +2083,44 @@ public class Prioriteit21en22 {
                             && m[i + 3][j + 1] == m[i + 1][j + 5] && m[i + 3][j] == 0 && m[i + 3][j + 3] == 0
                             && m[i][j + 6] == 0 && m[i + 1][j + 6] != 0) {
                         if (m[i + 3][j + 1] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 6);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 6);
                         }
                     }
                     if (m[i + 2][j + 1] != 0 && m[i + 2][j + 1] == m[i + 1][j + 2] && m[i + 2][j + 1] == m[i][j + 4]
                             && m[i + 2][j + 1] == m[i][j + 5] && m[i + 3][j] == 0 && m[i][j + 3] == 0
                             && m[i + 1][j + 3] != 0 && m[i][j + 6] == 0 && m[i + 1][j + 6] != 0) {
                         if (m[i + 2][j + 1] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 6);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 6);
                         }
                     }
                     if (m[i + 3][j + 1] != 0 && m[i + 3][j + 1] == m[i + 3][j + 2] && m[i + 3][j + 1] == m[i + 2][j + 4]
                             && m[i + 3][j + 1] == m[i][j + 6] && m[i + 3][j] == 0 && m[i + 3][j + 3] == 0
                             && m[i + 1][j + 5] == 0 && m[i + 2][j + 5] != 0) {
                         if (m[i + 3][j + 1] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 5);
                         }
                     }
                     if (m[i + 3][j + 1] != 0 && m[i + 3][j + 1] == m[i + 3][j + 2] && m[i + 3][j + 1] == m[i + 1][j + 5]
                             && m[i + 3][j + 1] == m[i][j + 6] && m[i + 3][j] == 0 && m[i + 3][j + 3] == 0
                             && m[i + 2][j + 4] == 0 && m[i + 3][j + 4] != 0) {
                         if (m[i + 3][j + 1] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 4);
                         }
                     }
                 }
@@ -2128,33 +2128,33 @@ public class Prioriteit21en22 {
                         && m[i + 3][j] == m[i][j + 6] && m[i + 2][j + 1] == 0 && m[i + 3][j + 1] != 0
                         && m[i][j + 3] == 0 && m[i + 1][j + 3] != 0 && m[i][j + 5] == 0 && m[i + 1][j + 5] != 0) {
                     if (m[i + 3][j] == 2) {
-                        lijstprior9.add(j + 3);
+                        lijstprior21.add(j + 3);
                     } else {
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 3);
-                        lijstprior10.add(j + 5);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 3);
+                        lijstprior22.add(j + 5);
                     }
                 }
                 if (m[i + 3][j] != 0 && m[i + 3][j] == m[i + 2][j + 1] && m[i + 3][j] == m[i][j + 6]
                         && m[i + 3][j] == m[i][j + 5] && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0
                         && m[i][j + 3] == 0 && m[i + 1][j + 3] != 0 && m[i][j + 4] == 0 && m[i + 1][j + 4] != 0) {
                     if (m[i + 3][j] == 2) {
-                        lijstprior9.add(j + 3);
+                        lijstprior21.add(j + 3);
                     } else {
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 3);
-                        lijstprior10.add(j + 4);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 3);
+                        lijstprior22.add(j + 4);
                     }
                 }
                 if (m[i + 3][j] != 0 && m[i + 3][j] == m[i + 2][j + 1] && m[i + 3][j] == m[i][j + 6]
                         && m[i + 3][j] == m[i][j + 4] && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0
                         && m[i][j + 3] == 0 && m[i + 1][j + 3] != 0 && m[i][j + 5] == 0 && m[i + 1][j + 5] != 0) {
                     if (m[i + 3][j] == 2) {
-                        lijstprior9.add(j + 3);
+                        lijstprior21.add(j + 3);
                     } else {
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 3);
-                        lijstprior10.add(j + 5);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 3);
+                        lijstprior22.add(j + 5);
                     }
                 }
                 // Two shapes with a supported open cell at (i+3, j). The else branch covers the
@@ -2164,22 +2164,22 @@ public class Prioriteit21en22 {
                             && m[i + 2][j + 1] == m[i][j + 6] && m[i + 3][j] == 0 && m[i + 4][j] != 0
                             && m[i][j + 3] == 0 && m[i + 1][j + 3] != 0 && m[i][j + 5] == 0 && m[i + 1][j + 5] != 0) {
                         if (m[i + 2][j + 1] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 5);
                         }
                     }
                     if (m[i + 2][j + 1] != 0 && m[i + 2][j + 1] == m[i + 1][j + 2] && m[i + 2][j + 1] == m[i][j + 5]
                             && m[i + 2][j + 1] == m[i][j + 6] && m[i + 3][j] == 0 && m[i + 4][j] != 0
                             && m[i][j + 3] == 0 && m[i + 1][j + 3] != 0 && m[i][j + 4] == 0 && m[i + 1][j + 4] != 0) {
                         if (m[i + 2][j + 1] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 4);
                         }
                     }
                 } else {
@@ -2187,22 +2187,22 @@ public class Prioriteit21en22 {
                             && m[i + 2][j + 1] == m[i][j + 6] && m[i + 3][j] == 0 && m[i][j + 3] == 0
                             && m[i + 1][j + 3] != 0 && m[i][j + 5] == 0 && m[i + 1][j + 5] != 0) {
                         if (m[i + 2][j + 1] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 5);
                         }
                     }
                     if (m[i + 2][j + 1] != 0 && m[i + 2][j + 1] == m[i + 1][j + 2] && m[i + 2][j + 1] == m[i][j + 5]
                             && m[i + 2][j + 1] == m[i][j + 6] && m[i + 3][j] == 0 && m[i][j + 3] == 0
                             && m[i + 1][j + 3] != 0 && m[i][j + 4] == 0 && m[i + 1][j + 4] != 0) {
                         if (m[i + 2][j + 1] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 4);
                         }
                     }
                 }
@@ -2221,33 +2221,33 @@ public class Prioriteit21en22 {
                 if (m[i][j] != 0 && m[i][j] == m[i + 3][j + 3] && m[i][j] == m[i + 2][j] && m[i][j] == m[i + 2][j + 1]
                         && m[i + 1][j + 1] == 0 && m[i + 2][j + 2] == 0 && m[i + 3][j + 2] != 0 && m[i + 2][j + 3] == 0) {
                     if (m[i][j] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 3);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 3);
                     }
                 }
                 if (m[i + 1][j + 1] != 0 && m[i + 1][j + 1] == m[i + 3][j + 3] && m[i + 1][j + 1] == m[i + 2][j]
                         && m[i + 1][j + 1] == m[i + 2][j + 1] && m[i][j] == 0 && m[i + 1][j] != 0
                         && m[i + 2][j + 2] == 0 && m[i + 3][j + 2] != 0) {
                     if (m[i + 1][j + 1] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j);
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 3);
+                        lijstprior22.add(j);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 3);
                     }
                 }
                 if (m[i + 1][j] != 0 && m[i + 1][j] == m[i + 1][j + 2] && m[i + 1][j] == m[i + 2][j + 2]
                         && m[i + 1][j] == m[i + 3][j + 3] && m[i][j] == 0 && m[i + 1][j + 1] == 0
                         && m[i + 2][j + 1] != 0 && m[i + 1][j + 3] == 0 && m[i + 2][j + 3] != 0) {
                     if (m[i + 1][j] == 2) {
-                        lijstprior9.add(j + 1);
+                        lijstprior21.add(j + 1);
                     } else {
-                        lijstprior10.add(j);
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 3);
+                        lijstprior22.add(j);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 3);
                     }
                 }
                 // (i, j), (i+2, j), (i+2, j+3) and (i+3, j+3) are in one colour. The cells (i+2,
@@ -2255,70 +2255,70 @@ public class Prioriteit21en22 {
                 if (m[i][j] != 0 && m[i][j] == m[i + 3][j + 3] && m[i][j] == m[i + 2][j] && m[i][j] == m[i + 2][j + 3]
                         && m[i + 2][j + 1] == 0 && m[i + 3][j + 1] != 0 && m[i + 2][j + 2] == 0 && m[i + 3][j + 2] != 0) {
                     if (m[i][j] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 2);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 2);
                     }
                 }
                 if (m[i][j] != 0 && m[i][j] == m[i + 3][j + 3] && m[i][j] == m[i + 1][j] && m[i][j] == m[i + 1][j + 3]
                         && m[i + 1][j + 1] == 0 && m[i + 2][j + 1] != 0 && m[i + 2][j + 2] == 0 && m[i + 3][j + 2] != 0) {
                     if (m[i][j] == 2) {
-                        lijstprior9.add(j + 1);
+                        lijstprior21.add(j + 1);
                     } else {
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 2);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 2);
                     }
                 }
                 if (m[i + 1][j] != 0 && m[i + 1][j] == m[i + 1][j + 1] && m[i + 1][j] == m[i + 1][j + 3]
                         && m[i + 1][j] == m[i + 3][j + 3] && m[i][j] == 0 && m[i + 2][j + 2] == 0
                         && m[i + 3][j + 2] != 0) {
                     if (m[i + 1][j] == 2) {
-                        lijstprior9.add(j);
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j);
+                        lijstprior22.add(j);
                     }
                 }
                 if (m[i + 2][j + 2] != 0 && m[i + 2][j + 2] == m[i + 3][j + 3] && m[i + 2][j + 2] == m[i + 1][j]
                         && m[i + 2][j + 2] == m[i + 1][j + 3] && m[i][j] == 0 && m[i + 1][j + 1] == 0
                         && m[i + 2][j + 1] != 0 && m[i + 1][j + 2] == 0) {
                     if (m[i + 2][j + 2] == 2) {
-                        lijstprior9.add(j + 1);
+                        lijstprior21.add(j + 1);
                     } else {
-                        lijstprior10.add(j);
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 2);
+                        lijstprior22.add(j);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 2);
                     }
                 }
                 if (m[i + 2][j + 2] != 0 && m[i + 2][j + 2] == m[i + 3][j + 3] && m[i + 2][j + 2] == m[i + 1][j + 2]
                         && m[i + 2][j + 2] == m[i + 1][j + 3] && m[i + 1][j] == 0 && m[i + 2][j] != 0
                         && m[i + 1][j + 1] == 0 && m[i + 2][j + 1] != 0) {
                     if (m[i + 2][j + 2] == 2) {
-                        lijstprior9.add(j + 1);
+                        lijstprior21.add(j + 1);
                     } else {
-                        lijstprior10.add(j);
-                        lijstprior10.add(j + 1);
+                        lijstprior22.add(j);
+                        lijstprior22.add(j + 1);
                     }
                 }
                 if (m[i + 2][j + 2] != 0 && m[i + 2][j + 2] == m[i + 3][j + 3] && m[i + 2][j + 2] == m[i][j + 2]
                         && m[i + 2][j + 2] == m[i][j + 3] && m[i][j] == 0 && m[i + 1][j] != 0 && m[i + 1][j + 1] == 0
                         && m[i + 2][j + 1] != 0) {
                     if (m[i + 2][j + 2] == 2) {
-                        lijstprior9.add(j + 1);
+                        lijstprior21.add(j + 1);
                     } else {
-                        lijstprior10.add(j);
-                        lijstprior10.add(j + 1);
+                        lijstprior22.add(j);
+                        lijstprior22.add(j + 1);
                     }
                 }
                 if (m[i + 2][j + 2] != 0 && m[i + 2][j + 2] == m[i + 3][j + 3] && m[i + 2][j + 2] == m[i + 1][j + 1]
                         && m[i + 2][j + 2] == m[i + 1][j + 3] && m[i + 1][j] == 0 && m[i + 2][j] != 0
                         && m[i + 1][j + 2] == 0) {
                     if (m[i + 2][j + 2] == 2) {
-                        lijstprior9.add(j);
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j + 2);
+                        lijstprior22.add(j + 2);
                     }
                 }
                 // The guarded shapes need stones on row i+4 under open cells on row i+3. The else
@@ -2331,60 +2331,60 @@ public class Prioriteit21en22 {
                             && m[i][j] == m[i + 3][j + 1] && m[i + 3][j + 2] == 0 && m[i + 4][j + 2] != 0
                             && m[i + 3][j + 3] == 0 && m[i + 4][j + 3] != 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i + 1][j + 1] && m[i][j] == m[i + 2][j]
                             && m[i][j] == m[i + 2][j + 1] && m[i + 2][j + 2] == 0 && m[i + 3][j + 2] != 0
                             && m[i + 3][j + 3] == 0 && m[i + 4][j + 3] != 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
                         }
                     }
                     if (m[i + 2][j + 2] != 0 && m[i + 2][j + 2] == m[i + 1][j + 1] && m[i + 2][j + 2] == m[i + 2][j]
                             && m[i + 2][j + 2] == m[i + 2][j + 1] && m[i][j] == 0 && m[i + 1][j] != 0
                             && m[i + 3][j + 3] == 0 && m[i + 4][j + 3] != 0) {
                         if (m[i + 2][j + 2] == 2) {
-                            lijstprior9.add(j);
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
+                            lijstprior22.add(j);
                         }
                     }
                 } else {
                     if (m[i][j] != 0 && m[i][j] == m[i + 1][j + 1] && m[i][j] == m[i + 3][j]
                             && m[i][j] == m[i + 3][j + 1] && m[i + 3][j + 2] == 0 && m[i + 3][j + 3] == 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i + 1][j + 1] && m[i][j] == m[i + 2][j]
                             && m[i][j] == m[i + 2][j + 1] && m[i + 2][j + 2] == 0 && m[i + 3][j + 2] != 0
                             && m[i + 3][j + 3] == 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
                         }
                     }
                     if (m[i + 2][j + 2] != 0 && m[i + 2][j + 2] == m[i + 1][j + 1] && m[i + 2][j + 2] == m[i + 2][j]
                             && m[i + 2][j + 2] == m[i + 2][j + 1] && m[i][j] == 0 && m[i + 1][j] != 0
                             && m[i + 3][j + 3] == 0) {
                         if (m[i + 2][j + 2] == 2) {
-                            lijstprior9.add(j);
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
+                            lijstprior22.add(j);
                         }
                     }
                 }
@@ -2401,230 +2401,230 @@ public class Prioriteit21en22 {
                         && m[i][j + 1] == m[i + 3][j + 4] && m[i + 2][j + 2] == 0 && m[i + 3][j + 2] != 0
                         && m[i + 2][j + 3] == 0 && m[i + 3][j + 3] != 0) {
                     if (m[i][j + 1] == 2) {
-                        lijstprior9.add(j + 3);
+                        lijstprior21.add(j + 3);
                     } else {
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 3);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 3);
                     }
                 }
                 if (m[i][j + 1] != 0 && m[i][j + 1] == m[i + 1][j] && m[i][j + 1] == m[i + 1][j + 1]
                         && m[i][j + 1] == m[i + 3][j + 4] && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0
                         && m[i + 2][j + 3] == 0 && m[i + 3][j + 3] != 0) {
                     if (m[i][j + 1] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 3);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 3);
                     }
                 }
                 if (m[i + 1][j] != 0 && m[i + 1][j] == m[i + 1][j + 1] && m[i + 1][j] == m[i + 1][j + 2]
                         && m[i + 1][j] == m[i + 3][j + 4] && m[i][j + 1] == 0 && m[i + 2][j + 3] == 0
                         && m[i + 3][j + 3] != 0) {
                     if (m[i + 1][j] == 2) {
-                        lijstprior9.add(j + 1);
-                        lijstprior9.add(j + 3);
+                        lijstprior21.add(j + 1);
+                        lijstprior21.add(j + 3);
                     } else {
-                        lijstprior10.add(j + 1);
+                        lijstprior22.add(j + 1);
                     }
                 }
                 if (m[i + 1][j] != 0 && m[i + 1][j] == m[i + 1][j + 1] && m[i + 1][j] == m[i + 2][j + 3]
                         && m[i + 1][j] == m[i + 3][j + 4] && m[i][j + 1] == 0 && m[i + 1][j + 2] == 0
                         && m[i + 2][j + 2] != 0 && m[i + 1][j + 3] == 0) {
                     if (m[i + 1][j] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 3);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 3);
                     }
                 }
                 if (m[i][j] != 0 && m[i][j] == m[i + 2][j + 1] && m[i][j] == m[i + 2][j + 3]
                         && m[i][j] == m[i + 3][j + 3] && m[i + 1][j + 1] == 0 && m[i + 2][j + 2] == 0
                         && m[i + 3][j + 2] != 0 && m[i + 2][j + 4] == 0 && m[i + 3][j + 4] != 0) {
                     if (m[i][j] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 4);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 4);
                     }
                 }
                 if (m[i + 1][j + 1] != 0 && m[i + 1][j + 1] == m[i + 2][j + 1] && m[i + 1][j + 1] == m[i + 2][j + 3]
                         && m[i + 1][j + 1] == m[i + 3][j + 3] && m[i][j] == 0 && m[i + 1][j] != 0
                         && m[i + 2][j + 2] == 0 && m[i + 3][j + 2] != 0 && m[i + 2][j + 4] == 0 && m[i + 3][j + 4] != 0) {
                     if (m[i + 1][j + 1] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j);
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 4);
+                        lijstprior22.add(j);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 4);
                     }
                 }
                 if (m[i][j] != 0 && m[i][j] == m[i + 2][j + 1] && m[i][j] == m[i + 3][j + 3]
                         && m[i][j] == m[i + 2][j + 4] && m[i + 1][j + 1] == 0 && m[i + 2][j + 2] == 0
                         && m[i + 3][j + 2] != 0 && m[i + 2][j + 3] == 0) {
                     if (m[i][j] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 3);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 3);
                     }
                 }
                 if (m[i + 1][j + 1] != 0 && m[i + 1][j + 1] == m[i + 2][j + 1] && m[i + 1][j + 1] == m[i + 3][j + 3]
                         && m[i + 1][j + 1] == m[i + 2][j + 4] && m[i][j] == 0 && m[i + 1][j] != 0
                         && m[i + 2][j + 2] == 0 && m[i + 3][j + 2] != 0 && m[i + 2][j + 3] == 0) {
                     if (m[i + 1][j + 1] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j);
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 3);
+                        lijstprior22.add(j);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 3);
                     }
                 }
                 if (m[i + 1][j] != 0 && m[i + 1][j] == m[i + 1][j + 3] && m[i + 1][j] == m[i + 2][j + 3]
                         && m[i + 1][j] == m[i + 3][j + 4] && m[i + 1][j + 1] == 0 && m[i + 2][j + 1] != 0
                         && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0) {
                     if (m[i + 1][j] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 2);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 2);
                     }
                 }
                 if (m[i][j] != 0 && m[i][j] == m[i][j + 3] && m[i][j] == m[i + 2][j + 3] && m[i][j] == m[i + 3][j + 4]
                         && m[i][j + 1] == 0 && m[i + 1][j + 1] != 0 && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0) {
                     if (m[i][j] == 2) {
-                        lijstprior9.add(j + 1);
+                        lijstprior21.add(j + 1);
                     } else {
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 2);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 2);
                     }
                 }
                 if (m[i][j + 1] != 0 && m[i][j + 1] == m[i + 2][j + 1] && m[i][j + 1] == m[i + 2][j + 2]
                         && m[i][j + 1] == m[i + 3][j + 4] && m[i + 2][j] == 0 && m[i + 3][j] != 0
                         && m[i + 1][j + 2] == 0 && m[i + 2][j + 3] == 0 && m[i + 3][j + 3] != 0) {
                     if (m[i][j + 1] == 2) {
-                        lijstprior9.add(j + 3);
+                        lijstprior21.add(j + 3);
                     } else {
-                        lijstprior10.add(j);
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 3);
+                        lijstprior22.add(j);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 3);
                     }
                 }
                 if (m[i + 1][j + 2] != 0 && m[i + 1][j + 2] == m[i + 2][j + 1] && m[i + 1][j + 2] == m[i + 2][j + 2]
                         && m[i + 1][j + 2] == m[i + 3][j + 4] && m[i + 2][j] == 0 && m[i + 3][j] != 0
                         && m[i][j + 1] == 0 && m[i + 1][j + 1] != 0 && m[i + 2][j + 3] == 0 && m[i + 3][j + 3] != 0) {
                     if (m[i + 1][j + 2] == 2) {
-                        lijstprior9.add(j + 3);
+                        lijstprior21.add(j + 3);
                     } else {
-                        lijstprior10.add(j);
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 3);
+                        lijstprior22.add(j);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 3);
                     }
                 }
                 if (m[i + 1][j + 2] != 0 && m[i + 1][j + 2] == m[i + 1][j + 3] && m[i + 1][j + 2] == m[i + 2][j + 2]
                         && m[i + 1][j + 2] == m[i + 3][j + 3] && m[i][j] == 0 && m[i + 1][j] != 0
                         && m[i + 1][j + 1] == 0 && m[i + 2][j + 1] != 0 && m[i + 1][j + 4] == 0 && m[i + 2][j + 4] != 0) {
                     if (m[i + 1][j + 2] == 2) {
-                        lijstprior9.add(j + 1);
+                        lijstprior21.add(j + 1);
                     } else {
-                        lijstprior10.add(j);
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 4);
+                        lijstprior22.add(j);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 4);
                     }
                 }
                 if (m[i + 1][j + 1] != 0 && m[i + 1][j + 1] == m[i + 1][j + 3] && m[i + 1][j + 1] == m[i + 2][j + 3]
                         && m[i + 1][j + 1] == m[i + 3][j + 4] && m[i + 1][j] == 0 && m[i + 2][j] != 0
                         && m[i][j + 1] == 0 && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0) {
                     if (m[i + 1][j + 1] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j);
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 2);
+                        lijstprior22.add(j);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 2);
                     }
                 }
                 if (m[i + 1][j + 2] != 0 && m[i + 1][j + 2] == m[i + 1][j + 4] && m[i + 1][j + 2] == m[i + 2][j + 2]
                         && m[i + 1][j + 2] == m[i + 3][j + 3] && m[i][j] == 0 && m[i + 1][j] != 0
                         && m[i + 1][j + 1] == 0 && m[i + 2][j + 1] != 0 && m[i + 1][j + 3] == 0 && m[i + 2][j + 3] != 0) {
                     if (m[i + 1][j + 2] == 2) {
-                        lijstprior9.add(j + 1);
+                        lijstprior21.add(j + 1);
                     } else {
-                        lijstprior10.add(j);
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 3);
+                        lijstprior22.add(j);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 3);
                     }
                 }
                 if (m[i][j] != 0 && m[i][j] == m[i + 2][j + 4] && m[i][j] == m[i + 2][j + 3]
                         && m[i][j] == m[i + 3][j + 3] && m[i + 2][j + 2] == 0 && m[i + 3][j + 2] != 0
                         && m[i + 2][j + 1] == 0 && m[i + 3][j + 1] != 0) {
                     if (m[i][j] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 2);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 2);
                     }
                 }
                 if (m[i][j] != 0 && m[i][j] == m[i + 1][j + 4] && m[i][j] == m[i + 1][j + 3]
                         && m[i][j] == m[i + 3][j + 3] && m[i + 2][j + 2] == 0 && m[i + 3][j + 2] != 0
                         && m[i + 1][j + 1] == 0 && m[i + 2][j + 1] != 0) {
                     if (m[i][j] == 2) {
-                        lijstprior9.add(j + 1);
+                        lijstprior21.add(j + 1);
                     } else {
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 2);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 2);
                     }
                 }
                 if (m[i + 1][j + 1] != 0 && m[i + 1][j + 1] == m[i + 1][j + 4] && m[i + 1][j + 1] == m[i + 1][j + 3]
                         && m[i + 1][j + 1] == m[i + 3][j + 3] && m[i + 2][j + 2] == 0 && m[i + 3][j + 2] != 0
                         && m[i][j] == 0 && m[i + 1][j] != 0) {
                     if (m[i + 1][j + 1] == 2) {
-                        lijstprior9.add(j);
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j);
+                        lijstprior22.add(j);
                     }
                 }
                 if (m[i + 1][j + 4] != 0 && m[i + 1][j + 4] == m[i + 1][j + 3] && m[i + 1][j + 4] == m[i + 2][j + 2]
                         && m[i + 1][j + 4] == m[i + 3][j + 3] && m[i][j] == 0 && m[i + 1][j] != 0
                         && m[i + 1][j + 1] == 0 && m[i + 2][j + 1] != 0 && m[i + 1][j + 2] == 0) {
                     if (m[i + 1][j + 4] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j);
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 2);
+                        lijstprior22.add(j);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 2);
                     }
                 }
                 if (m[i + 1][j + 2] != 0 && m[i + 1][j + 2] == m[i + 1][j + 3] && m[i + 1][j + 2] == m[i + 2][j + 3]
                         && m[i + 1][j + 2] == m[i + 3][j + 4] && m[i + 1][j] == 0 && m[i + 2][j] != 0
                         && m[i + 1][j + 1] == 0 && m[i + 2][j + 1] != 0) {
                     if (m[i + 1][j + 2] == 2) {
-                        lijstprior9.add(j);
-                        lijstprior9.add(j + 1);
+                        lijstprior21.add(j);
+                        lijstprior21.add(j + 1);
                     } else {
-                        lijstprior10.add(j);
+                        lijstprior22.add(j);
                     }
                 }
                 if (m[i][j + 1] != 0 && m[i][j + 1] == m[i + 2][j + 1] && m[i][j + 1] == m[i + 2][j + 3]
                         && m[i][j + 1] == m[i + 3][j + 4] && m[i + 2][j] == 0 && m[i + 3][j] != 0
                         && m[i + 2][j + 2] == 0 && m[i + 3][j + 2] != 0) {
                     if (m[i][j + 1] == 2) {
-                        lijstprior9.add(j);
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j);
+                        lijstprior22.add(j);
                     }
                 }
                 if (m[i + 1][j] != 0 && m[i + 1][j] == m[i + 1][j + 2] && m[i + 1][j] == m[i + 2][j + 3]
                         && m[i + 1][j] == m[i + 3][j + 4] && m[i + 1][j + 1] == 0 && m[i + 2][j + 1] != 0
                         && m[i + 1][j + 3] == 0) {
                     if (m[i + 1][j] == 2) {
-                        lijstprior9.add(j + 1);
-                        lijstprior9.add(j + 3);
+                        lijstprior21.add(j + 1);
+                        lijstprior21.add(j + 3);
                     } else {
-                        lijstprior10.add(j + 3);
+                        lijstprior22.add(j + 3);
                     }
                 }
                 // Row i+4 is read only inside this guard. On the last i, row i+3 is the bottom
@@ -2635,32 +2635,32 @@ public class Prioriteit21en22 {
                             && m[i + 3][j + 3] == 0 && m[i + 4][j + 3] != 0 && m[i + 3][j + 4] == 0
                             && m[i + 4][j + 4] != 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i][j + 1] != 0 && m[i][j + 1] == m[i + 1][j] && m[i][j + 1] == m[i + 1][j + 1]
                             && m[i][j + 1] == m[i + 2][j + 3] && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0
                             && m[i + 1][j + 3] == 0 && m[i + 3][j + 4] == 0 && m[i + 4][j + 4] != 0) {
                         if (m[i][j + 1] == 2) {
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i][j + 1] != 0 && m[i][j + 1] == m[i + 1][j] && m[i][j + 1] == m[i + 1][j + 1]
                             && m[i][j + 1] == m[i + 1][j + 2] && m[i + 2][j + 3] == 0 && m[i + 3][j + 3] != 0
                             && m[i + 3][j + 4] == 0 && m[i + 4][j + 4] != 0) {
                         if (m[i][j + 1] == 2) {
-                            lijstprior9.add(j + 3);
-                            lijstprior9.add(j + 4);
+                            lijstprior21.add(j + 3);
+                            lijstprior21.add(j + 4);
                         } else {
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i + 1][j + 1] != 0 && m[i + 1][j + 1] == m[i + 2][j + 2] && m[i + 1][j + 1] == m[i + 3][j + 1]
@@ -2668,63 +2668,63 @@ public class Prioriteit21en22 {
                             && m[i + 3][j + 3] == 0 && m[i + 4][j + 3] != 0 && m[i + 3][j + 4] == 0
                             && m[i + 4][j + 4] != 0) {
                         if (m[i + 1][j + 1] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i + 1][j + 1] && m[i][j] == m[i + 3][j + 1]
                             && m[i][j] == m[i + 3][j + 2] && m[i + 2][j + 2] == 0 && m[i + 3][j + 3] == 0
                             && m[i + 4][j + 3] != 0 && m[i + 3][j + 4] == 0 && m[i + 4][j + 4] != 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i][j + 2] && m[i][j] == m[i + 1][j + 2]
                             && m[i][j] == m[i + 2][j + 3] && m[i][j + 1] == 0 && m[i + 1][j + 1] != 0
                             && m[i][j + 3] == 0 && m[i + 1][j + 3] != 0 && m[i + 3][j + 4] == 0 && m[i + 4][j + 4] != 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 1);
+                            lijstprior21.add(j + 1);
                         } else {
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i + 1][j + 1] && m[i][j] == m[i + 3][j + 1]
                             && m[i][j] == m[i + 3][j + 4] && m[i + 3][j + 2] == 0 && m[i + 4][j + 2] != 0
                             && m[i + 3][j + 3] == 0 && m[i + 4][j + 3] != 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i + 1][j + 1] && m[i][j] == m[i + 2][j + 1]
                             && m[i][j] == m[i + 2][j + 4] && m[i + 2][j + 2] == 0 && m[i + 3][j + 2] != 0
                             && m[i + 3][j + 3] == 0 && m[i + 4][j + 3] != 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i + 2][j + 2] && m[i][j] == m[i + 2][j + 1]
                             && m[i][j] == m[i + 2][j + 4] && m[i + 1][j + 1] == 0 && m[i + 3][j + 3] == 0
                             && m[i + 4][j + 3] != 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 1);
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 1);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 1);
+                            lijstprior22.add(j + 1);
                         }
                     }
                     if (m[i][j + 1] != 0 && m[i][j + 1] == m[i + 1][j + 1] && m[i][j + 1] == m[i + 1][j + 3]
@@ -2732,11 +2732,11 @@ public class Prioriteit21en22 {
                             && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0 && m[i + 3][j + 4] == 0
                             && m[i + 4][j + 4] != 0) {
                         if (m[i][j + 1] == 2) {
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i][j + 2] != 0 && m[i][j + 2] == m[i][j + 3] && m[i][j + 2] == m[i + 1][j + 2]
@@ -2744,32 +2744,32 @@ public class Prioriteit21en22 {
                             && m[i + 1][j + 1] != 0 && m[i][j] == 0 && m[i + 1][j] != 0 && m[i + 3][j + 4] == 0
                             && m[i + 4][j + 4] != 0) {
                         if (m[i][j + 2] == 2) {
-                            lijstprior9.add(j + 1);
+                            lijstprior21.add(j + 1);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i][j + 3] && m[i][j] == m[i + 2][j + 3]
                             && m[i][j] == m[i + 1][j + 2] && m[i][j + 1] == 0 && m[i + 1][j + 1] != 0
                             && m[i][j + 2] == 0 && m[i + 3][j + 4] == 0 && m[i + 4][j + 4] != 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 1);
+                            lijstprior21.add(j + 1);
                         } else {
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i][j + 1] && m[i][j] == m[i][j + 3] && m[i][j] == m[i + 2][j + 3]
                             && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0 && m[i + 3][j + 4] == 0
                             && m[i + 4][j + 4] != 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 2);
-                            lijstprior9.add(j + 4);
+                            lijstprior21.add(j + 2);
+                            lijstprior21.add(j + 4);
                         } else {
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 4);
                         }
                     }
                 } else {
@@ -2777,135 +2777,135 @@ public class Prioriteit21en22 {
                             && m[i][j] == m[i + 3][j + 2] && m[i + 1][j + 1] == 0 && m[i + 2][j + 1] != 0
                             && m[i + 3][j + 3] == 0 && m[i + 3][j + 4] == 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i][j + 1] != 0 && m[i][j + 1] == m[i + 1][j] && m[i][j + 1] == m[i + 1][j + 1]
                             && m[i][j + 1] == m[i + 2][j + 3] && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0
                             && m[i + 1][j + 3] == 0 && m[i + 3][j + 4] == 0) {
                         if (m[i][j + 1] == 2) {
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i][j + 1] != 0 && m[i][j + 1] == m[i + 1][j] && m[i][j + 1] == m[i + 1][j + 1]
                             && m[i][j + 1] == m[i + 1][j + 2] && m[i + 2][j + 3] == 0 && m[i + 3][j + 3] != 0
                             && m[i + 3][j + 4] == 0) {
                         if (m[i][j + 1] == 2) {
-                            lijstprior9.add(j + 3);
-                            lijstprior9.add(j + 4);
+                            lijstprior21.add(j + 3);
+                            lijstprior21.add(j + 4);
                         } else {
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i + 1][j + 1] != 0 && m[i + 1][j + 1] == m[i + 2][j + 2] && m[i + 1][j + 1] == m[i + 3][j + 1]
                             && m[i + 1][j + 1] == m[i + 3][j + 2] && m[i][j] == 0 && m[i + 1][j] != 0
                             && m[i + 3][j + 3] == 0 && m[i + 3][j + 4] == 0) {
                         if (m[i + 1][j + 1] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i + 1][j + 1] && m[i][j] == m[i + 3][j + 1]
                             && m[i][j] == m[i + 3][j + 2] && m[i + 2][j + 2] == 0 && m[i + 3][j + 3] == 0
                             && m[i + 3][j + 4] == 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i][j + 2] && m[i][j] == m[i + 1][j + 2]
                             && m[i][j] == m[i + 2][j + 3] && m[i][j + 1] == 0 && m[i + 1][j + 1] != 0
                             && m[i][j + 3] == 0 && m[i + 1][j + 3] != 0 && m[i + 3][j + 4] == 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 1);
+                            lijstprior21.add(j + 1);
                         } else {
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i + 1][j + 1] && m[i][j] == m[i + 3][j + 1]
                             && m[i][j] == m[i + 3][j + 4] && m[i + 3][j + 2] == 0 && m[i + 3][j + 3] == 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i + 1][j + 1] && m[i][j] == m[i + 2][j + 1]
                             && m[i][j] == m[i + 2][j + 4] && m[i + 2][j + 2] == 0 && m[i + 3][j + 2] != 0
                             && m[i + 3][j + 3] == 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i + 2][j + 2] && m[i][j] == m[i + 2][j + 1]
                             && m[i][j] == m[i + 2][j + 4] && m[i + 1][j + 1] == 0 && m[i + 3][j + 3] == 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 1);
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 1);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 1);
+                            lijstprior22.add(j + 1);
                         }
                     }
                     if (m[i][j + 1] != 0 && m[i][j + 1] == m[i + 1][j + 1] && m[i][j + 1] == m[i + 1][j + 3]
                             && m[i][j + 1] == m[i + 2][j + 3] && m[i + 1][j] == 0 && m[i + 2][j] != 0
                             && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0 && m[i + 3][j + 4] == 0) {
                         if (m[i][j + 1] == 2) {
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i][j + 2] != 0 && m[i][j + 2] == m[i][j + 3] && m[i][j + 2] == m[i + 1][j + 2]
                             && m[i][j + 2] == m[i + 2][j + 3] && m[i][j] == 0 && m[i + 1][j] != 0 && m[i][j + 1] == 0
                             && m[i + 1][j + 1] != 0 && m[i][j] == 0 && m[i + 1][j] != 0 && m[i + 3][j + 4] == 0) {
                         if (m[i][j + 2] == 2) {
-                            lijstprior9.add(j + 1);
+                            lijstprior21.add(j + 1);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i][j + 3] && m[i][j] == m[i + 2][j + 3]
                             && m[i][j] == m[i + 1][j + 2] && m[i][j + 1] == 0 && m[i + 1][j + 1] != 0
                             && m[i][j + 2] == 0 && m[i + 3][j + 4] == 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 1);
+                            lijstprior21.add(j + 1);
                         } else {
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i][j + 1] && m[i][j] == m[i][j + 3] && m[i][j] == m[i + 2][j + 3]
                             && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0 && m[i + 3][j + 4] == 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 2);
-                            lijstprior9.add(j + 4);
+                            lijstprior21.add(j + 2);
+                            lijstprior21.add(j + 4);
                         } else {
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 4);
                         }
                     }
                 }
@@ -2923,40 +2923,40 @@ public class Prioriteit21en22 {
                 if (m[i][j] != 0 && m[i][j] == m[i][j + 1] && m[i][j] == m[i][j + 2] && m[i][j] == m[i + 3][j + 5]
                         && m[i + 1][j + 3] == 0 && m[i + 2][j + 3] != 0 && m[i + 2][j + 4] == 0 && m[i + 3][j + 4] != 0) {
                     if (m[i][j] == 2) {
-                        lijstprior9.add(j + 3);
-                        lijstprior9.add(j + 4);
+                        lijstprior21.add(j + 3);
+                        lijstprior21.add(j + 4);
                     } else {
-                        lijstprior10.add(j + 4);
+                        lijstprior22.add(j + 4);
                     }
                 }
                 if (m[i][j] != 0 && m[i][j] == m[i][j + 1] && m[i][j] == m[i + 1][j + 3] && m[i][j] == m[i + 3][j + 5]
                         && m[i][j + 2] == 0 && m[i + 1][j + 2] != 0 && m[i][j + 3] == 0 && m[i + 2][j + 4] == 0
                         && m[i + 3][j + 4] != 0) {
                     if (m[i][j] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 3);
-                        lijstprior10.add(j + 4);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 3);
+                        lijstprior22.add(j + 4);
                     }
                 }
                 if (m[i][j] != 0 && m[i][j] == m[i][j + 1] && m[i][j] == m[i + 3][j + 5] && m[i][j] == m[i + 2][j + 4]
                         && m[i][j + 2] == 0 && m[i + 1][j + 2] != 0 && m[i + 1][j + 3] == 0 && m[i + 2][j + 3] != 0) {
                     if (m[i][j] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 3);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 3);
                     }
                 }
                 if (m[i + 1][j] != 0 && m[i + 1][j] == m[i + 1][j + 1] && m[i + 1][j] == m[i + 3][j + 5]
                         && m[i + 1][j] == m[i + 2][j + 4] && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0
                         && m[i + 1][j + 3] == 0 && m[i + 2][j + 3] != 0) {
                     if (m[i + 1][j] == 2) {
-                        lijstprior9.add(j + 3);
+                        lijstprior21.add(j + 3);
                     } else {
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 3);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 3);
                     }
                 }
                 // The single & joins two boolean comparisons, so both are evaluated and the result
@@ -2966,44 +2966,44 @@ public class Prioriteit21en22 {
                         && m[i + 1][j] == m[i + 3][j + 5] && m[i + 1][j + 1] == 0 && m[i + 2][j + 1] != 0
                         && m[i + 1][j + 3] == 0 && m[i + 2][j + 3] != 0 && m[i + 2][j + 4] == 0 && m[i + 3][j + 4] != 0) {
                     if (m[i + 1][j] == 2) {
-                        lijstprior9.add(j + 3);
+                        lijstprior21.add(j + 3);
                     } else {
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 3);
-                        lijstprior10.add(j + 4);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 3);
+                        lijstprior22.add(j + 4);
                     }
                 }
                 if (m[i + 1][j] != 0 && m[i + 1][j] == m[i + 1][j + 2] && m[i + 1][j] == m[i + 2][j + 4]
                         && m[i + 1][j] == m[i + 3][j + 5] && m[i + 1][j + 1] == 0 && m[i + 2][j + 1] != 0
                         && m[i][j + 2] == 0 && m[i + 1][j + 3] == 0 && m[i + 2][j + 3] != 0) {
                     if (m[i + 1][j] == 2) {
-                        lijstprior9.add(j + 3);
+                        lijstprior21.add(j + 3);
                     } else {
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 3);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 3);
                     }
                 }
                 if (m[i][j] != 0 && m[i][j] == m[i][j + 3] && m[i][j] == m[i + 1][j + 3] && m[i][j] == m[i + 3][j + 5]
                         && m[i][j + 1] == 0 && m[i + 1][j + 1] != 0 && m[i][j + 2] == 0 && m[i + 1][j + 2] != 0
                         && m[i + 2][j + 4] == 0 && m[i + 3][j + 4] != 0) {
                     if (m[i][j] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 4);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 4);
                     }
                 }
                 if (m[i + 1][j] != 0 && (m[i + 1][j] == m[i][j + 2] & m[i + 1][j] == m[i + 1][j + 2])
                         && m[i + 1][j] == m[i + 3][j + 5] && m[i + 1][j + 1] == 0 && m[i + 2][j + 1] != 0
                         && m[i + 1][j + 3] == 0 && m[i + 2][j + 3] != 0 && m[i + 2][j + 4] == 0 && m[i + 3][j + 4] != 0) {
                     if (m[i + 1][j] == 2) {
-                        lijstprior9.add(j + 3);
+                        lijstprior21.add(j + 3);
                     } else {
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 3);
-                        lijstprior10.add(j + 4);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 3);
+                        lijstprior22.add(j + 4);
                     }
                 }
                 if (m[i + 1][j + 1] != 0 && (m[i + 1][j + 1] == m[i][j + 2] & m[i + 1][j + 1] == m[i + 1][j + 2])
@@ -3011,33 +3011,33 @@ public class Prioriteit21en22 {
                         && m[i + 1][j] == 0 && m[i + 2][j] != 0 && m[i + 1][j + 3] == 0 && m[i + 2][j + 3] != 0
                         && m[i + 2][j + 4] == 0 && m[i + 3][j + 4] != 0) {
                     if (m[i + 1][j + 1] == 2) {
-                        lijstprior9.add(j + 3);
+                        lijstprior21.add(j + 3);
                     } else {
-                        lijstprior10.add(j);
-                        lijstprior10.add(j + 3);
-                        lijstprior10.add(j + 4);
+                        lijstprior22.add(j);
+                        lijstprior22.add(j + 3);
+                        lijstprior22.add(j + 4);
                     }
                 }
                 if (m[i][j] != 0 && m[i][j] == m[i + 2][j + 3] && m[i][j] == m[i + 3][j + 3]
                         && m[i][j] == m[i + 2][j + 4] && m[i + 1][j + 1] == 0 && m[i + 2][j + 1] != 0
                         && m[i + 2][j + 2] == 0 && m[i + 3][j + 2] != 0 && m[i + 2][j + 5] == 0 && m[i + 3][j + 5] != 0) {
                     if (m[i][j] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 5);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 5);
                     }
                 }
                 if (m[i + 1][j + 1] != 0 && m[i + 1][j + 1] == m[i + 2][j + 3] && m[i + 1][j + 1] == m[i + 3][j + 3]
                         && m[i + 1][j + 1] == m[i + 2][j + 4] && m[i][j] == 0 && m[i + 1][j] != 0
                         && m[i + 2][j + 2] == 0 && m[i + 3][j + 2] != 0 && m[i + 2][j + 5] == 0 && m[i + 3][j + 5] != 0) {
                     if (m[i + 1][j + 1] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j);
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 5);
+                        lijstprior22.add(j);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 5);
                     }
                 }
                 if (m[i + 1][j + 1] != 0 && (m[i + 1][j + 1] == m[i + 2][j + 4] & m[i + 1][j + 1] == m[i + 1][j + 2])
@@ -3045,86 +3045,86 @@ public class Prioriteit21en22 {
                         && m[i + 1][j] == 0 && m[i + 2][j] != 0 && m[i + 1][j + 3] == 0 && m[i + 2][j + 3] != 0
                         && m[i][j + 2] == 0) {
                     if (m[i + 1][j + 1] == 2) {
-                        lijstprior9.add(j + 3);
+                        lijstprior21.add(j + 3);
                     } else {
-                        lijstprior10.add(j);
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 3);
+                        lijstprior22.add(j);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 3);
                     }
                 }
                 if (m[i][j] != 0 && m[i][j] == m[i + 2][j + 3] && m[i][j] == m[i + 3][j + 3]
                         && m[i][j] == m[i + 2][j + 5] && m[i + 1][j + 1] == 0 && m[i + 2][j + 1] != 0
                         && m[i + 2][j + 2] == 0 && m[i + 3][j + 2] != 0 && m[i + 2][j + 4] == 0 && m[i + 3][j + 4] != 0) {
                     if (m[i][j] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 4);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 4);
                     }
                 }
                 if (m[i][j + 1] != 0 && m[i][j + 1] == m[i][j + 3] && m[i][j + 1] == m[i + 1][j + 3]
                         && m[i][j + 1] == m[i + 3][j + 5] && m[i][j] == 0 && m[i + 1][j] != 0 && m[i][j + 2] == 0
                         && m[i + 1][j + 2] != 0 && m[i + 2][j + 4] == 0 && m[i + 3][j + 4] != 0) {
                     if (m[i][j + 1] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j);
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 4);
+                        lijstprior22.add(j);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 4);
                     }
                 }
                 if (m[i + 1][j + 1] != 0 && m[i + 1][j + 1] == m[i + 2][j + 3] && m[i + 1][j + 1] == m[i + 3][j + 3]
                         && m[i + 1][j + 1] == m[i + 2][j + 5] && m[i][j] == 0 && m[i + 1][j] != 0
                         && m[i + 2][j + 2] == 0 && m[i + 3][j + 2] != 0 && m[i + 2][j + 4] == 0 && m[i + 3][j + 4] != 0) {
                     if (m[i + 1][j + 1] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j);
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 4);
+                        lijstprior22.add(j);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 4);
                     }
                 }
                 if (m[i][j] != 0 && m[i][j] == m[i + 2][j + 4] && m[i][j] == m[i + 3][j + 3]
                         && m[i][j] == m[i + 2][j + 5] && m[i + 1][j + 1] == 0 && m[i + 2][j + 1] != 0
                         && m[i + 2][j + 2] == 0 && m[i + 3][j + 2] != 0 && m[i + 2][j + 3] == 0) {
                     if (m[i][j] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 3);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 3);
                     }
                 }
                 if (m[i + 3][j + 3] != 0 && m[i + 3][j + 3] == m[i + 1][j + 1] && m[i + 3][j + 3] == m[i + 2][j + 4]
                         && m[i + 3][j + 3] == m[i + 2][j + 5] && m[i][j] == 0 && m[i + 1][j] != 0
                         && m[i + 2][j + 2] == 0 && m[i + 3][j + 2] != 0 && m[i + 2][j + 3] == 0) {
                     if (m[i + 3][j + 3] == 2) {
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j);
-                        lijstprior10.add(j + 2);
-                        lijstprior10.add(j + 3);
+                        lijstprior22.add(j);
+                        lijstprior22.add(j + 2);
+                        lijstprior22.add(j + 3);
                     }
                 }
                 if (m[i + 1][j + 1] != 0 && (m[i + 1][j + 1] == m[i + 2][j + 4] & m[i + 1][j + 1] == m[i + 1][j + 3])
                         && m[i + 1][j + 1] == m[i + 3][j + 5]
                         && m[i + 1][j] == 0 && m[i + 2][j] != 0 && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0) {
                     if (m[i + 1][j + 1] == 2) {
-                        lijstprior9.add(j);
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j);
+                        lijstprior22.add(j);
                     }
                 }
                 if (m[i + 1][j] != 0 && (m[i + 1][j] == m[i + 2][j + 4] & m[i + 1][j] == m[i + 1][j + 3])
                         && m[i + 1][j] == m[i + 3][j + 5] && m[i + 1][j + 1] == 0 && m[i + 2][j + 1] != 0
                         && m[i + 1][j + 2] == 0 && m[i + 2][j + 2] != 0) {
                     if (m[i + 1][j] == 2) {
-                        lijstprior9.add(j + 1);
-                        lijstprior9.add(j + 2);
+                        lijstprior21.add(j + 1);
+                        lijstprior21.add(j + 2);
                     } else {
-                        lijstprior10.add(j + 1);
+                        lijstprior22.add(j + 1);
                     }
                 }
                 // These shapes read row i+4 under an open cell on row i+3. The else branch runs on
@@ -3134,22 +3134,22 @@ public class Prioriteit21en22 {
                             && m[i][j] == m[i + 2][j + 4] && m[i][j + 2] == 0 && m[i + 1][j + 2] != 0
                             && m[i][j + 3] == 0 && m[i + 3][j + 5] == 0 && m[i + 4][j + 5] != 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 5);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i + 1][j + 1] && m[i][j] == m[i + 3][j + 2]
                             && m[i][j] == m[i + 3][j + 4] && m[i + 2][j + 2] == 0 && m[i + 3][j + 3] == 0
                             && m[i + 4][j + 3] != 0 && m[i + 3][j + 5] == 0 && m[i + 4][j + 5] != 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 5);
                         }
                     }
                     if (m[i + 1][j] != 0 && (m[i + 1][j] == m[i][j + 2] & m[i + 1][j] == m[i + 1][j + 2])
@@ -3157,11 +3157,11 @@ public class Prioriteit21en22 {
                             && m[i + 1][j + 3] == 0 && m[i + 2][j + 3] != 0 && m[i + 3][j + 5] == 0
                             && m[i + 4][j + 5] != 0) {
                         if (m[i + 1][j] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 5);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i + 2][j + 2] && m[i][j] == m[i + 3][j + 2]
@@ -3169,33 +3169,33 @@ public class Prioriteit21en22 {
                             && m[i + 3][j + 3] == 0 && m[i + 4][j + 3] != 0 && m[i + 3][j + 5] == 0
                             && m[i + 4][j + 5] != 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 5);
                         }
                     }
                     if (m[i + 1][j + 1] != 0 && m[i + 1][j + 1] == m[i + 2][j + 2] && m[i + 1][j + 1] == m[i + 3][j + 2]
                             && m[i + 1][j + 1] == m[i + 3][j + 4] && m[i][j] == 0 && m[i + 1][j] != 0 && m[i + 3][j + 3] == 0
                             && m[i + 4][j + 3] != 0 && m[i + 3][j + 5] == 0 && m[i + 4][j + 5] != 0) {
                         if (m[i + 1][j + 1] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 5);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i + 1][j + 1] && m[i][j] == m[i + 3][j + 2]
                             && m[i][j] == m[i + 3][j + 5] && m[i + 2][j + 2] == 0 && m[i + 3][j + 3] == 0
                             && m[i + 4][j + 3] != 0 && m[i + 3][j + 4] == 0 && m[i + 4][j + 4] != 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i + 2][j + 2] && m[i][j] == m[i + 3][j + 2]
@@ -3203,11 +3203,11 @@ public class Prioriteit21en22 {
                             && m[i + 3][j + 3] == 0 && m[i + 4][j + 3] != 0 && m[i + 3][j + 4] == 0
                             && m[i + 4][j + 4] != 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     // Row i holds j, j+1, j+2 and (i+2, j+4) has the same colour. The cell (i+1,
@@ -3217,20 +3217,20 @@ public class Prioriteit21en22 {
                             && m[i + 1][j + 3] == 0 && m[i + 2][j + 3] != 0 && m[i + 3][j + 5] == 0
                             && m[i + 4][j + 5] != 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 3);
-                            lijstprior9.add(j + 5);
+                            lijstprior21.add(j + 3);
+                            lijstprior21.add(j + 5);
                         } else {
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j + 5);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i + 1][j + 1] && m[i][j] == m[i + 2][j + 4]
                             && m[i][j] == m[i + 2][j + 5] && m[i + 2][j + 2] == 0 && m[i + 3][j + 2] != 0
                             && m[i + 3][j + 3] == 0 && m[i + 4][j + 3] != 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
                         }
                     }
                     if (m[i][j + 2] != 0 && m[i][j + 2] == m[i + 1][j + 1] && m[i][j + 2] == m[i + 1][j + 2]
@@ -3238,52 +3238,52 @@ public class Prioriteit21en22 {
                             && m[i + 1][j + 3] == 0 && m[i + 2][j + 3] != 0 && m[i + 3][j + 5] == 0
                             && m[i + 4][j + 5] != 0) {
                         if (m[i][j + 2] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 5);
                         }
                     }
                     if (m[i][j + 1] != 0 && m[i][j + 1] == m[i][j + 3] && m[i][j + 1] == m[i + 1][j + 3]
                             && m[i][j + 1] == m[i + 2][j + 4] && m[i][j] == 0 && m[i + 1][j] != 0 && m[i][j + 2] == 0
                             && m[i + 1][j + 2] != 0 && m[i + 3][j + 5] == 0 && m[i + 4][j + 5] != 0) {
                         if (m[i][j + 1] == 2) {
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 5);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i + 1][j + 1] && m[i][j] == m[i + 3][j + 4]
                             && m[i][j] == m[i + 3][j + 5] && m[i + 3][j + 2] == 0 && m[i + 4][j + 2] != 0
                             && m[i + 3][j + 3] == 0 && m[i + 4][j + 3] != 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i + 2][j + 2] && m[i][j] == m[i + 2][j + 4]
                             && m[i][j] == m[i + 2][j + 5] && m[i + 1][j + 1] == 0 && m[i + 2][j + 1] != 0
                             && m[i + 3][j + 3] == 0 && m[i + 4][j + 3] != 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 1);
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 1);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 1);
+                            lijstprior22.add(j + 1);
                         }
                     }
                     if (m[i + 2][j + 2] != 0 && m[i + 2][j + 2] == m[i + 1][j + 1] && m[i + 2][j + 2] == m[i + 2][j + 4]
                             && m[i + 2][j + 2] == m[i + 2][j + 5] && m[i][j] == 0 && m[i + 1][j] != 0
                             && m[i + 3][j + 3] == 0 && m[i + 4][j + 3] != 0) {
                         if (m[i + 2][j + 2] == 2) {
-                            lijstprior9.add(j);
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
+                            lijstprior22.add(j);
                         }
                     }
                     if (m[i + 1][j + 1] != 0 && m[i + 1][j + 1] == m[i + 2][j + 2] && m[i + 1][j + 1] == m[i + 3][j + 2]
@@ -3291,11 +3291,11 @@ public class Prioriteit21en22 {
                             && m[i + 3][j + 3] == 0 && m[i + 4][j + 3] != 0 && m[i + 3][j + 4] == 0
                             && m[i + 4][j + 4] != 0) {
                         if (m[i + 1][j + 1] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 4);
                         }
                     }
                 } else {
@@ -3303,168 +3303,168 @@ public class Prioriteit21en22 {
                             && m[i][j] == m[i + 2][j + 4] && m[i][j + 2] == 0 && m[i + 1][j + 2] != 0
                             && m[i][j + 3] == 0 && m[i + 3][j + 5] == 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 5);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i + 1][j + 1] && m[i][j] == m[i + 3][j + 2]
                             && m[i][j] == m[i + 3][j + 4] && m[i + 2][j + 2] == 0 && m[i + 3][j + 3] == 0
                             && m[i + 3][j + 5] == 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 5);
                         }
                     }
                     if (m[i + 1][j] != 0 && (m[i + 1][j] == m[i][j + 2] & m[i + 1][j] == m[i + 1][j + 2])
                             && m[i + 1][j] == m[i + 2][j + 4] && m[i + 1][j + 1] == 0 && m[i + 2][j + 1] != 0
                             && m[i + 1][j + 3] == 0 && m[i + 2][j + 3] != 0 && m[i + 3][j + 5] == 0) {
                         if (m[i + 1][j] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 5);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i + 2][j + 2] && m[i][j] == m[i + 3][j + 2]
                             && m[i][j] == m[i + 3][j + 4] && m[i + 1][j + 1] == 0 && m[i + 2][j + 1] != 0
                             && m[i + 3][j + 3] == 0 && m[i + 3][j + 5] == 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 5);
                         }
                     }
                     if (m[i + 1][j + 1] != 0 && m[i + 1][j + 1] == m[i + 2][j + 2] && m[i + 1][j + 1] == m[i + 3][j + 2]
                             && m[i + 1][j + 1] == m[i + 3][j + 4] && m[i][j] == 0 && m[i + 1][j] != 0 && m[i + 3][j + 3] == 0
                             && m[i + 3][j + 5] == 0) {
                         if (m[i + 1][j + 1] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 5);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i + 1][j + 1] && m[i][j] == m[i + 3][j + 2]
                             && m[i][j] == m[i + 3][j + 5] && m[i + 2][j + 2] == 0 && m[i + 3][j + 3] == 0
                             && m[i + 3][j + 4] == 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i + 2][j + 2] && m[i][j] == m[i + 3][j + 2]
                             && m[i][j] == m[i + 3][j + 5] && m[i + 1][j + 1] == 0 && m[i + 2][j + 1] != 0
                             && m[i + 3][j + 3] == 0 && m[i + 3][j + 4] == 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 4);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i][j + 1] && m[i][j] == m[i][j + 2] && m[i][j] == m[i + 2][j + 4]
                             && m[i + 1][j + 3] == 0 && m[i + 2][j + 3] != 0 && m[i + 3][j + 5] == 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 3);
-                            lijstprior9.add(j + 5);
+                            lijstprior21.add(j + 3);
+                            lijstprior21.add(j + 5);
                         } else {
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j + 5);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i + 1][j + 1] && m[i][j] == m[i + 2][j + 4]
                             && m[i][j] == m[i + 2][j + 5] && m[i + 2][j + 2] == 0 && m[i + 3][j + 2] != 0
                             && m[i + 3][j + 3] == 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
                         }
                     }
                     if (m[i][j + 2] != 0 && m[i][j + 2] == m[i + 1][j + 1] && m[i][j + 2] == m[i + 1][j + 2]
                             && m[i][j + 2] == m[i + 2][j + 4] && m[i + 1][j] == 0 && m[i + 2][j] != 0
                             && m[i + 1][j + 3] == 0 && m[i + 2][j + 3] != 0 && m[i + 3][j + 5] == 0) {
                         if (m[i][j + 2] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 5);
                         }
                     }
                     if (m[i][j + 1] != 0 && m[i][j + 1] == m[i][j + 3] && m[i][j + 1] == m[i + 1][j + 3]
                             && m[i][j + 1] == m[i + 2][j + 4] && m[i][j] == 0 && m[i + 1][j] != 0 && m[i][j + 2] == 0
                             && m[i + 1][j + 2] != 0 && m[i + 3][j + 5] == 0) {
                         if (m[i][j + 1] == 2) {
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 5);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i + 1][j + 1] && m[i][j] == m[i + 3][j + 4]
                             && m[i][j] == m[i + 3][j + 5] && m[i + 3][j + 2] == 0 && m[i + 3][j + 3] == 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i + 1][j + 1] && m[i][j] == m[i + 2][j + 4]
                             && m[i][j] == m[i + 2][j + 5] && m[i + 2][j + 2] == 0 && m[i + 3][j + 2] != 0
                             && m[i + 3][j + 3] == 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 2);
+                            lijstprior21.add(j + 2);
                         } else {
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
                         }
                     }
                     if (m[i][j] != 0 && m[i][j] == m[i + 2][j + 2] && m[i][j] == m[i + 2][j + 4]
                             && m[i][j] == m[i + 2][j + 5] && m[i + 1][j + 1] == 0 && m[i + 2][j + 1] != 0
                             && m[i + 3][j + 3] == 0) {
                         if (m[i][j] == 2) {
-                            lijstprior9.add(j + 1);
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 1);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j + 1);
+                            lijstprior22.add(j + 1);
                         }
                     }
                     if (m[i + 2][j + 2] != 0 && m[i + 2][j + 2] == m[i + 1][j + 1] && m[i + 2][j + 2] == m[i + 2][j + 4]
                             && m[i + 2][j + 2] == m[i + 2][j + 5] && m[i][j] == 0 && m[i + 1][j] != 0
                             && m[i + 3][j + 3] == 0) {
                         if (m[i + 2][j + 2] == 2) {
-                            lijstprior9.add(j);
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
+                            lijstprior22.add(j);
                         }
                     }
                     if (m[i + 1][j + 1] != 0 && m[i + 1][j + 1] == m[i + 2][j + 2] && m[i + 1][j + 1] == m[i + 3][j + 2]
                             && m[i + 1][j + 1] == m[i + 3][j + 5] && m[i][j] == 0 && m[i + 1][j] != 0
                             && m[i + 3][j + 3] == 0 && m[i + 3][j + 4] == 0) {
                         if (m[i + 1][j + 1] == 2) {
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         } else {
-                            lijstprior10.add(j);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 4);
                         }
                     }
                 }
@@ -3475,25 +3475,25 @@ public class Prioriteit21en22 {
         // deel2 must return a list with at least two elements; get(0) or get(1) throws
         // IndexOutOfBoundsException otherwise. A null return from deel2 throws
         // NullPointerException on this line.
-        ArrayList<Integer> lijstprior9_2 = lijstDeel2.get(0);
-        ArrayList<Integer> lijstprior10_2 = lijstDeel2.get(1);
+        ArrayList<Integer> lijstprior21_2 = lijstDeel2.get(0);
+        ArrayList<Integer> lijstprior22_2 = lijstDeel2.get(1);
         // A null or empty inner list from deel2 is skipped. Otherwise its entries are appended
         // after every column found above, in deel2's own order, so these columns always come last
         // in the result.
-        if (lijstprior9_2 != null && lijstprior9_2.size() > 0) {
-            for (int i = 0; i < lijstprior9_2.size(); i++) {
-                lijstprior9.add(lijstprior9_2.get(i));
+        if (lijstprior21_2 != null && lijstprior21_2.size() > 0) {
+            for (int i = 0; i < lijstprior21_2.size(); i++) {
+                lijstprior21.add(lijstprior21_2.get(i));
             }
         }
-        if (lijstprior10_2 != null && lijstprior10_2.size() > 0) {
-            for (int i = 0; i < lijstprior10_2.size(); i++) {
-                lijstprior10.add(lijstprior10_2.get(i));
+        if (lijstprior22_2 != null && lijstprior22_2.size() > 0) {
+            for (int i = 0; i < lijstprior22_2.size(); i++) {
+                lijstprior22.add(lijstprior22_2.get(i));
             }
         }
         // Position 0 is the list for shapes of value 2 and position 1 the list for the other
         // colour. Callers read the two lists by position, so this order must not change.
-        lijstprior21en22.add(lijstprior9);
-        lijstprior21en22.add(lijstprior10);
+        lijstprior21en22.add(lijstprior21);
+        lijstprior21en22.add(lijstprior22);
         return lijstprior21en22;
     }
 
@@ -3511,8 +3511,8 @@ public class Prioriteit21en22 {
         //Prioriteit 9 lijst: kijkt of er voor de cpu (lees 2) een 4 in een rij mogelijk is binnen één zet
         //Prioriteit 10 lijst: zetten waarmee de speler (lees 1) een 4 op een rij zou kunnen opstellen
         ArrayList<ArrayList<Integer>> lijstprior21en22 = new ArrayList<>();
-        ArrayList<Integer> lijstprior9 = new ArrayList<>();
-        ArrayList<Integer> lijstprior10 = new ArrayList<>();
+        ArrayList<Integer> lijstprior21 = new ArrayList<>();
+        ArrayList<Integer> lijstprior22 = new ArrayList<>();
 
         // The row index grows downwards: "m[i+1][c] != 0" means the cell has a stone under it and
         // can be played now. i stays below rijen - 3 because every pattern reaches row i + 3.
@@ -3532,26 +3532,26 @@ public class Prioriteit21en22 {
                         // Column j + 3 is the shared cell in every pattern of this method. Playing
                         // it leaves two open fours, here at j+2 and j+4, and one reply can block
                         // only one of them.
-                        lijstprior9.add(j+3);
+                        lijstprior21.add(j+3);
                     }
                     else{
                         //prioriteit 10 de zetten die ruïneus zouden zijn voor de cpu
-                        lijstprior10.add(j+2);
-                        lijstprior10.add(j+3);
-                        lijstprior10.add(j+4);
+                        lijstprior22.add(j+2);
+                        lijstprior22.add(j+3);
+                        lijstprior22.add(j+4);
                     }
                 }
                 // Same two lines, but the stones sit at j, j+2, j+4 and j+6. The holes are
                 // (i,j+1), (i,j+3) and (i+2,j+5), so the player columns are j+1, j+3 and j+5.
                 if (m[i][j] != 0 && m[i][j] == m[i][j+2] && m[i][j] == m[i + 1][j+4] && m[i][j] == m[i + 3][j+6] && m[i][j+1] == 0 && m[i+1][j+1] != 0 && m[i][j+3] == 0 && m[i+1][j+3] != 0 && m[i+2][j+5] == 0 && m[i+3][j+5] != 0) {
                     if(m[i][j] == 2){
-                        lijstprior9.add(j+3);
+                        lijstprior21.add(j+3);
                     }
                     else {
                         //prioriteit 10
-                        lijstprior10.add(j + 1);
-                        lijstprior10.add(j + 3);
-                        lijstprior10.add(j + 5);
+                        lijstprior22.add(j + 1);
+                        lijstprior22.add(j + 3);
+                        lijstprior22.add(j + 5);
 
                     }
                 }
@@ -3559,26 +3559,26 @@ public class Prioriteit21en22 {
 
                 if (m[i][j] != 0 && m[i][j] == m[i][j+2] && m[i][j] == m[i + 3][j+6] && m[i][j] == m[i + 2][j+5] && m[i][j+1] == 0 && m[i+1][j+1] != 0 && m[i][j+3] == 0 && m[i+1][j+3] != 0 && m[i+1][j+4] == 0 && m[i+2][j+4] != 0) {
                     if(m[i][j] == 2){
-                        lijstprior9.add(j+3);
+                        lijstprior21.add(j+3);
                     }
                     else{
                         //prioriteit 10
-                        lijstprior10.add(j+1);
-                        lijstprior10.add(j+3);
-                        lijstprior10.add(j+4);
+                        lijstprior22.add(j+1);
+                        lijstprior22.add(j+3);
+                        lijstprior22.add(j+4);
 
                     }
                 }
 
                 if (m[i][j+1] != 0 && m[i][j+1] == m[i][j+2] && m[i][j+1] == m[i + 1][j+4] && m[i][j+1] == m[i + 3][j+6] && m[i][j] == 0 && m[i+1][j] != 0 && m[i][j+3] == 0 && m[i+1][j+3] != 0 && m[i+2][j+5] == 0 && m[i+3][j+5] != 0) {
                     if(m[i][j+1] == 2){
-                        lijstprior9.add(j+3);
+                        lijstprior21.add(j+3);
                     }
                     else{
                         //prioriteit 10
-                        lijstprior10.add(j);
-                        lijstprior10.add(j+3);
-                        lijstprior10.add(j+5);
+                        lijstprior22.add(j);
+                        lijstprior22.add(j+3);
+                        lijstprior22.add(j+5);
 
                     }
                 }
@@ -3586,12 +3586,12 @@ public class Prioriteit21en22 {
 
                 if (m[i][j+1] != 0 && m[i][j+1] == m[i][j+2] && m[i][j+1] == m[i + 2][j+5] && m[i][j+1] == m[i + 3][j+6] && m[i][j] == 0 && m[i+1][j] != 0 && m[i][j+3] == 0 && m[i+1][j+3] != 0 && m[i+1][j+4] == 0 && m[i+2][j+4] != 0) {
                     if(m[i][j+1] == 2){
-                        lijstprior9.add(j+3);
+                        lijstprior21.add(j+3);
                     }
                     else{
                         //prioriteit 10
-                        lijstprior10.add(j);
-                        lijstprior10.add(j+3);
+                        lijstprior22.add(j);
+                        lijstprior22.add(j+3);
                     }
                 }
 
@@ -3603,13 +3603,13 @@ public class Prioriteit21en22 {
                     // hole (i+3,j+6) is the one that needs the row i + 4 check.
                     if (m[i][j] != 0 && m[i][j] == m[i][j + 1] && m[i][j] == m[i + 1][j + 4] && m[i][j] == m[i + 2][j + 5] && m[i][j + 2] == 0 && m[i + 1][j + 2] != 0 && m[i][j + 3] == 0 && m[i + 1][j + 3] != 0 && m[i + 3][j + 6] == 0 && m[i + 4][j + 6] != 0) {
                         if(m[i][j] == 2){
-                            lijstprior9.add(j+3);
+                            lijstprior21.add(j+3);
                         }
                         else{
                             //prioriteit 10
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 6);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 6);
 
                         }
                     }
@@ -3617,13 +3617,13 @@ public class Prioriteit21en22 {
 
                     if (m[i][j] != 0 && m[i][j] == m[i ][j + 2] && m[i][j] == m[i + 1][j + 4] && m[i][j] == m[i + 2][j + 5] && m[i][j + 1] == 0 && m[i + 1][j + 1] != 0 && m[i][j + 3] == 0 && m[i + 1][j + 3] != 0 && m[i + 3][j+6] == 0 && m[i+4][j+6] != 0) {
                         if(m[i][j] == 2){
-                            lijstprior9.add(j+3);
+                            lijstprior21.add(j+3);
                         }
                         else{
                             //prioriteit 10
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 6);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 6);
 
                         }
                     }
@@ -3634,26 +3634,26 @@ public class Prioriteit21en22 {
                     // still j + 3.
                     if (m[i][j] != 0 && m[i][j] == m[i  + 1][j + 1] && m[i][j] == m[i +3][j + 4] && m[i][j] == m[i+3][j + 5] && m[i + 2 ][j + 2] == 0 && m[i + 3][j + 2] != 0 && m[i + 3][j + 3] == 0 && m[i + 4][j + 3] != 0 && m[i + 3][j+6] == 0 && m[i+4][j+6] != 0) {
                         if(m[i][j] == 2){
-                            lijstprior9.add(j+3);
+                            lijstprior21.add(j+3);
                         }
                         else{
                             //prioriteit 10
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 6);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 6);
 
                         }
                     }
 
                     if (m[i][j] != 0 && m[i][j] == m[i + 2][j + 2] && m[i][j] == m[i + 3][j + 4] && m[i][j] == m[i + 3][j + 5] && m[i + 1 ][j + 1] == 0 && m[i + 2][j + 1] != 0 && m[i + 3][j + 3] == 0 && m[i + 4][j + 3] != 0 && m[i + 3][j+6] == 0 && m[i+4][j+6] != 0) {
                         if(m[i][j] == 2){
-                            lijstprior9.add(j + 3);
+                            lijstprior21.add(j + 3);
                         }
                         else{
                             //prioriteit 10
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 6);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 6);
 
                         }
                     }
@@ -3661,39 +3661,39 @@ public class Prioriteit21en22 {
 
                     if (m[i][j+1] != 0 && m[i][j+1] == m[i][j + 2] && m[i][j+1] == m[i + 1][j + 4] && m[i][j+1] == m[i + 2][j + 5] && m[i][j] == 0 && m[i+1][j] != 0 && m[i][j+3] == 0 && m[i + 1][j+3] != 0 && m[i + 3][j+6] == 0 && m[i+4][j+6] != 0) {
                         if(m[i][j+1] == 2){
-                            lijstprior9.add(j+3);
+                            lijstprior21.add(j+3);
                         }
                         else{
                             //prioriteit 10
-                            lijstprior10.add(j);
-                            lijstprior10.add(j+3);
-                            lijstprior10.add(j+6);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j+3);
+                            lijstprior22.add(j+6);
 
                         }
                     }
 
                     if (m[i + 1][j+1] != 0 && m[i + 1][j+1] == m[i + 2][j + 2] && m[i +1 ][j+1] == m[i + 3][j + 4] && m[i + 1][j+1] == m[i + 3][j + 5] && m[i][j] == 0 && m[i+1][j] != 0 && m[i+3][j+3] == 0 && m[i + 4][j+3] != 0 && m[i+3][j+6] == 0 && m[i + 4][j+6] != 0) {
                         if(m[i+1][j+1] == 2){
-                            lijstprior9.add(j+3);
+                            lijstprior21.add(j+3);
                         }
                         else{
                             //prioriteit 10
-                            lijstprior10.add(j);
-                            lijstprior10.add(j+3);
-                            lijstprior10.add(j+6);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j+3);
+                            lijstprior22.add(j+6);
 
                         }
                     }
 
                     if (m[i][j] != 0 && m[i][j] == m[i  + 1][j + 1] && m[i][j] == m[i + 3][j + 4] && m[i][j] == m[i + 3][j + 6] && m[i+2][j+2] == 0 && m[i + 3][j+2] != 0 && m[i + 3][j+3] == 0 && m[i + 4][j+3] != 0 && m[i+3][j+5] == 0 && m[i + 4][j+5] != 0) {
                         if(m[i][j] == 2){
-                            lijstprior9.add(j+3);
+                            lijstprior21.add(j+3);
                         }
                         else{
                             //prioriteit 10
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 5);
 
                         }
                     }
@@ -3702,26 +3702,26 @@ public class Prioriteit21en22 {
 
                     if (m[i][j] != 0 && m[i][j] == m[i  + 2][j + 2] && m[i][j] == m[i + 3][j + 4] && m[i][j] == m[i + 3][j + 6] && m[i +1][j+1] == 0 && m[i + 2][j+1] != 0 && m[i + 3][j+3] == 0 && m[i + 4][j+3] != 0 && m[i+3][j+5] == 0 && m[i + 4][j+5] != 0) {
                         if(m[i][j] == 2){
-                            lijstprior9.add(j+3);
+                            lijstprior21.add(j+3);
                         }
                         else{
                             //prioriteit 10
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 5);
 
                         }
                     }
 
                     if (m[i + 1][j+1] != 0 && m[i + 1][j+1] == m[i + 2][j + 2] && m[i + 1 ][j+1] == m[i + 3][j + 4] && m[i + 1][j+1] == m[i + 3][j + 6] && m[i][j] == 0 && m[i+1][j] != 0 && m[i+3][j+3] == 0 && m[i + 4][j+3] != 0 && m[i+3][j+5] == 0 && m[i + 4][j+5] != 0) {
                         if(m[i + 1][j+1] == 2){
-                            lijstprior9.add(j+3);
+                            lijstprior21.add(j+3);
                         }
                         else{
                             //prioriteit 10
-                            lijstprior10.add(j);
-                            lijstprior10.add(j+3);
-                            lijstprior10.add(j+5);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j+3);
+                            lijstprior22.add(j+5);
 
                         }
                     }
@@ -3730,39 +3730,39 @@ public class Prioriteit21en22 {
                     // side by side, so the player columns are j+2, j+3 and j+4.
                     if (m[i][j] != 0 && m[i][j] == m[i  + 1][j + 1] && m[i][j] == m[i + 3][j + 5] && m[i][j] == m[i + 3][j + 6] && m[i+2][j+2] == 0 && m[i + 3][j+2] != 0 && m[i + 3][j+3] == 0 && m[i + 4][j+3] != 0 && m[i+3][j+4] == 0 && m[i + 4][j+4] != 0) {
                         if(m[i][j] == 2){
-                            lijstprior9.add(j+3);
+                            lijstprior21.add(j+3);
                         }
                         else{
                             //prioriteit 10
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 4);
 
                         }
                     }
 
                     if (m[i][j] != 0 && m[i][j] == m[i  + 2][j + 2] && m[i][j] == m[i + 3][j + 5] && m[i][j] == m[i + 3][j + 6] && m[i +1][j+1] == 0 && m[i + 2][j+1] != 0 && m[i + 3][j+3] == 0 && m[i + 4][j+3] != 0 && m[i+3][j+4] == 0 && m[i + 4][j+4] != 0) {
                         if(m[i][j] == 2){
-                            lijstprior9.add(j+3);
+                            lijstprior21.add(j+3);
                         }
                         else{
                             //prioriteit 10
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 4);
 
                         }
                     }
 
                     if (m[i + 1][j+1] != 0 && m[i + 1][j+1] == m[i + 2][j + 2] && m[i + 1 ][j+1] == m[i + 3][j + 5] && m[i + 1][j+1] == m[i + 3][j + 6] && m[i][j] == 0 && m[i+1][j] != 0 && m[i+3][j+3] == 0 && m[i + 4][j+3] != 0 && m[i+3][j+4] == 0 && m[i + 4][j+4] != 0) {
                         if(m[i + 1][j+1] == 2){
-                            lijstprior9.add(j+3);
+                            lijstprior21.add(j+3);
                         }
                         else{
                             //prioriteit 10
-                            lijstprior10.add(j);
-                            lijstprior10.add(j+3);
-                            lijstprior10.add(j+4);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j+3);
+                            lijstprior22.add(j+4);
 
                         }
                     }
@@ -3776,13 +3776,13 @@ public class Prioriteit21en22 {
                     // lands here, and row 5 is the bottom.
                     if (m[i][j] != 0 && m[i][j] == m[i][j + 1] && m[i][j] == m[i + 1][j + 4] && m[i][j] == m[i + 2][j + 5] && m[i][j + 2] == 0 && m[i + 1][j + 2] != 0 && m[i][j + 3] == 0 && m[i + 1][j + 3] != 0 && m[i + 3][j + 6] == 0) {
                         if(m[i][j] == 2){
-                            lijstprior9.add(j+3);
+                            lijstprior21.add(j+3);
                         }
                         else{
                             //prioriteit 10
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 6);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 6);
 
                         }
                     }
@@ -3790,13 +3790,13 @@ public class Prioriteit21en22 {
 
                     if (m[i][j] != 0 && m[i][j] == m[i ][j + 2] && m[i][j] == m[i + 1][j + 4] && m[i][j] == m[i + 2][j + 5] && m[i][j + 1] == 0 && m[i + 1][j + 1] != 0 && m[i][j + 3] == 0 && m[i + 1][j + 3] != 0 && m[i + 3][j+6] == 0) {
                         if(m[i][j] == 2){
-                            lijstprior9.add(j+3);
+                            lijstprior21.add(j+3);
                         }
                         else{
                             //prioriteit 10
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 6);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 6);
 
                         }
                     }
@@ -3806,13 +3806,13 @@ public class Prioriteit21en22 {
                     // (i+2,j+2) still needs the stone under it.
                     if (m[i][j] != 0 && m[i][j] == m[i  + 1][j + 1] && m[i][j] == m[i +3][j + 4] && m[i][j] == m[i+3][j + 5] && m[i + 2 ][j + 2] == 0 && m[i + 3][j + 2] != 0 && m[i + 3][j + 3] == 0 &&  m[i + 3][j+6] == 0) {
                         if(m[i][j] == 2){
-                            lijstprior9.add(j+3);
+                            lijstprior21.add(j+3);
                         }
                         else{
                             //prioriteit 10
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 6);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 6);
 
                         }
                     }
@@ -3821,13 +3821,13 @@ public class Prioriteit21en22 {
 
                     if (m[i][j] != 0 && m[i][j] == m[i + 2][j + 2] && m[i][j] == m[i + 3][j + 4] && m[i][j] == m[i + 3][j + 5] && m[i + 1 ][j + 1] == 0 && m[i + 2][j + 1] != 0 && m[i + 3][j + 3] == 0 &&  m[i + 3][j+6] == 0) {
                         if(m[i][j] == 2){
-                            lijstprior9.add(j+3);
+                            lijstprior21.add(j+3);
                         }
                         else{
                             //prioriteit 10
-                            lijstprior10.add(j+1);
-                            lijstprior10.add(j+3);
-                            lijstprior10.add(j+6);
+                            lijstprior22.add(j+1);
+                            lijstprior22.add(j+3);
+                            lijstprior22.add(j+6);
 
                         }
                     }
@@ -3835,13 +3835,13 @@ public class Prioriteit21en22 {
 
                     if (m[i][j+1] != 0 && m[i][j+1] == m[i][j + 2] && m[i][j+1] == m[i + 1][j + 4] && m[i][j+1] == m[i + 2][j + 5] && m[i][j] == 0 && m[i+1][j] != 0 && m[i][j+3] == 0 && m[i + 1][j+3] != 0 && m[i + 3][j+6] == 0) {
                         if(m[i][j+1] == 2){
-                            lijstprior9.add(j+3);
+                            lijstprior21.add(j+3);
                         }
                         else{
                             //prioriteit 10
-                            lijstprior10.add(j);
-                            lijstprior10.add(j+3);
-                            lijstprior10.add(j+6);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j+3);
+                            lijstprior22.add(j+6);
 
                         }
                     }
@@ -3849,26 +3849,26 @@ public class Prioriteit21en22 {
 
                     if (m[i + 1][j+1] != 0 && m[i + 1][j+1] == m[i + 2][j + 2] && m[i +1 ][j+1] == m[i + 3][j + 4] && m[i + 1][j+1] == m[i + 3][j + 5] && m[i][j] == 0 && m[i+1][j] != 0 && m[i+3][j+3] == 0 && m[i+3][j+6] == 0) {
                         if(m[i+1][j+1] == 2){
-                            lijstprior9.add(j+3);
+                            lijstprior21.add(j+3);
                         }
                         else{
                             //prioriteit 10
-                            lijstprior10.add(j);
-                            lijstprior10.add(j+3);
-                            lijstprior10.add(j+6);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j+3);
+                            lijstprior22.add(j+6);
 
                         }
                     }
 
                     if (m[i][j] != 0 && m[i][j] == m[i  + 1][j + 1] && m[i][j] == m[i + 3][j + 4] && m[i][j] == m[i + 3][j + 6] && m[i+2][j+2] == 0 && m[i + 3][j+2] != 0 && m[i + 3][j+3] == 0 && m[i+3][j+5] == 0) {
                         if(m[i][j] == 2){
-                            lijstprior9.add(j+3);
+                            lijstprior21.add(j+3);
                         }
                         else{
                             //prioriteit 10
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 5);
 
                         }
                     }
@@ -3877,13 +3877,13 @@ public class Prioriteit21en22 {
 
                     if (m[i][j] != 0 && m[i][j] == m[i  + 2][j + 2] && m[i][j] == m[i + 3][j + 4] && m[i][j] == m[i + 3][j + 6] && m[i +1][j+1] == 0 && m[i + 2][j+1] != 0 && m[i + 3][j+3] == 0 && m[i+3][j+5] == 0) {
                         if(m[i][j] == 2){
-                            lijstprior9.add(j+3);
+                            lijstprior21.add(j+3);
                         }
                         else{
                             //prioriteit 10
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 5);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 5);
 
                         }
                     }
@@ -3891,13 +3891,13 @@ public class Prioriteit21en22 {
 
                     if (m[i + 1][j+1] != 0 && m[i + 1][j+1] == m[i + 2][j + 2] && m[i + 1 ][j+1] == m[i + 3][j + 4] && m[i + 1][j+1] == m[i + 3][j + 6] && m[i][j] == 0 && m[i+1][j] !=0 && m[i+3][j+3] == 0 && m[i+3][j+5] == 0) {
                         if(m[i + 1][j+1] == 2){
-                            lijstprior9.add(j+3);
+                            lijstprior21.add(j+3);
                         }
                         else{
                             //prioriteit 10
-                            lijstprior10.add(j);
-                            lijstprior10.add(j+3);
-                            lijstprior10.add(j+5);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j+3);
+                            lijstprior22.add(j+5);
 
                         }
                     }
@@ -3905,13 +3905,13 @@ public class Prioriteit21en22 {
 
                     if (m[i][j] != 0 && m[i][j] == m[i  + 1][j + 1] && m[i][j] == m[i + 3][j + 5] && m[i][j] == m[i + 3][j + 6] && m[i+2][j+2] == 0 && m[i + 3][j+2] != 0 && m[i + 3][j+3] == 0 && m[i+3][j+4] == 0) {
                         if(m[i][j] == 2){
-                            lijstprior9.add(j+3);
+                            lijstprior21.add(j+3);
                         }
                         else{
                             //prioriteit 10
-                            lijstprior10.add(j + 2);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 2);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 4);
 
                         }
                     }
@@ -3920,13 +3920,13 @@ public class Prioriteit21en22 {
 
                     if (m[i][j] != 0 && m[i][j] == m[i  + 2][j + 2] && m[i][j] == m[i + 3][j + 5] && m[i][j] == m[i + 3][j + 6] && m[i +1][j+1] == 0 && m[i + 2][j+1] != 0 && m[i + 3][j+3] == 0 && m[i+3][j+4] == 0) {
                         if(m[i][j] == 2){
-                            lijstprior9.add(j+3);
+                            lijstprior21.add(j+3);
                         }
                         else{
                             //prioriteit 10
-                            lijstprior10.add(j + 1);
-                            lijstprior10.add(j + 3);
-                            lijstprior10.add(j + 4);
+                            lijstprior22.add(j + 1);
+                            lijstprior22.add(j + 3);
+                            lijstprior22.add(j + 4);
 
                         }
                     }
@@ -3934,13 +3934,13 @@ public class Prioriteit21en22 {
 
                     if (m[i + 1][j+1] != 0 && m[i + 1][j+1] == m[i + 2][j + 2] && m[i + 1 ][j+1] == m[i + 3][j + 5] && m[i + 1][j+1] == m[i + 3][j + 6] && m[i][j] == 0 && m[i+1][j] !=0 && m[i+3][j+3] == 0 && m[i+3][j+4] == 0) {
                         if(m[i + 1][j+1] == 2){
-                            lijstprior9.add(j+3);
+                            lijstprior21.add(j+3);
                         }
                         else{
                             //prioriteit 10
-                            lijstprior10.add(j);
-                            lijstprior10.add(j+3);
-                            lijstprior10.add(j+4);
+                            lijstprior22.add(j);
+                            lijstprior22.add(j+3);
+                            lijstprior22.add(j+4);
 
                         }
                     }
@@ -3948,8 +3948,8 @@ public class Prioriteit21en22 {
             }
         }
         // The order is fixed: index 0 holds the cpu columns and index 1 the player columns.
-        lijstprior21en22.add(lijstprior9);
-        lijstprior21en22.add(lijstprior10);
+        lijstprior21en22.add(lijstprior21);
+        lijstprior21en22.add(lijstprior22);
 
 
 
